@@ -1,0 +1,52 @@
+package app.icons;
+
+import A.q_2;
+import A.s_2;
+
+public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
+    // 0 when content is a v1.a_2 callback, 1 when it is a String
+    public final int variant;
+    public final Object content;
+    public final int value;
+    public final int changed;
+
+    /**
+     * The String constructor always sets variant 1.
+     */
+    public SurfaceContentLambda(int value, int changed, String str) {
+        super(2);
+        this.variant = 1;
+        this.content = str;
+        this.value = value;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        q_2 composer;
+        switch (this.variant) {
+            case 0:
+                composer = (q_2) obj;
+                ((Number) obj2).intValue();
+                // The second argument is read but ignored; changed is passed on with bit 1 set.
+                Y0.e_2.j(this.value, (v1.a_2) this.content, composer, s_2.O(this.changed | 1));
+                return l1.i_2.a;
+            default:
+                composer = (q_2) obj;
+                ((Number) obj2).intValue();
+                Y0.e_2.k((String) this.content, this.value, composer, s_2.O(this.changed | 1));
+                return l1.i_2.a;
+        }
+    }
+
+    /**
+     * The callback constructor always sets variant 0.
+     */
+    public SurfaceContentLambda(int value, int changed, v1.a_2 callback) {
+        super(2);
+        this.variant = 0;
+        this.value = value;
+        this.content = callback;
+        this.changed = changed;
+    }
+}

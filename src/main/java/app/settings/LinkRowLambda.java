@@ -1,0 +1,58 @@
+package app.settings;
+
+import Y0.z_2;
+
+/**
+ * Two-argument restart lambda. The (int, String, String, int) constructor sets kind 0, which calls
+ * z_2.l. The (String, String, int, int) constructor sets kind 1, which calls Y0.e_2.q.
+ */
+public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
+   // Selects which composable this instance restarts.
+   public final int kind;
+   public final int resId;
+   public final String title;
+   public final String url;
+   public final int flags;
+
+   public LinkRowLambda(int resId, String title, String url, int flags) {
+      super(2);
+      this.kind = 0;
+      this.resId = resId;
+      this.title = title;
+      this.url = url;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object i(Object p1, Object p2) {
+      int kind = this.kind;
+      A.q_2 composer = (A.q_2)p1;
+      ((Number)p2).intValue();
+      switch (kind) {
+         case 0: {
+            // Both branches pass flags with bit 0 forced on through A.s_2.O.
+            int updatedFlags = A.s_2.O(this.flags | 1);
+            String title = this.title;
+            String url = this.url;
+            z_2.l(this.resId, updatedFlags, composer, title, url);
+            return l1.i_2.a;
+         }
+         default: {
+            int updatedFlags = A.s_2.O(this.flags | 1);
+            String title = this.title;
+            String url = this.url;
+            Y0.e_2.q(this.resId, updatedFlags, composer, title, url);
+            return l1.i_2.a;
+         }
+      }
+   }
+
+   public LinkRowLambda(String title, String url, int resId, int flags) {
+      super(2);
+      this.kind = 1;
+      this.title = title;
+      this.url = url;
+      this.resId = resId;
+      this.flags = flags;
+   }
+}

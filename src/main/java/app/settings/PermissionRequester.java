@@ -1,0 +1,67 @@
+package app.settings;
+
+import A.e0_2;
+
+import F1.w;
+
+import Y0.z_2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Step that requests any missing permissions, or loads the Wi-Fi, cell and location states once
+ * all are granted.
+ */
+public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
+
+    public final c.i_2 launcher;
+    public final Context context;
+    public final e0_2 wifiState;
+    public final e0_2 cellState;
+    public final e0_2 locationState;
+
+    public PermissionRequester(c.i_2 launcher, Context context, e0_2 wifiState, e0_2 cellState, e0_2 locationState, o1.d_2 continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.context = context;
+        this.wifiState = wifiState;
+        this.cellState = cellState;
+        this.locationState = locationState;
+    }
+
+    @Override
+    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+        return new PermissionRequester(this.launcher, this.context, this.wifiState, this.cellState, this.locationState, continuation);
+    }
+
+    @Override // v1.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((PermissionRequester) b((w) scope, (o1.d_2) continuation)).n(l1.i_2.a);
+    }
+
+    // Requests any permission not yet granted; when all are granted, loads the network state
+    @Override
+    public final Object n(Object result) {
+        z_2.N(result);
+        String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.CHANGE_WIFI_STATE", "android.permission.ACCESS_WIFI_STATE", "android.permission.INTERNET"};
+        ArrayList missing = new ArrayList();
+        for (Object permission : m1.l_2.Q(permissions)) {
+            // Any non-zero result counts as not granted.
+            if (a.a_2.p(this.context, (String) permission) != 0) {
+                missing.add(permission);
+            }
+        }
+        Object[] missingPermissions = missing.toArray(new String[0]);
+        // A partial grant loads nothing. The launcher receives only the missing names, in the
+        // order listed above.
+        if (missingPermissions.length == 0) {
+            Y0.e_2.d(this.context, this.wifiState, this.cellState);
+            Y0.e_2.w(this.context, this.locationState);
+        } else {
+            this.launcher.W((String[]) missingPermissions);
+        }
+        return l1.i_2.a;
+    }
+}

@@ -1,0 +1,76 @@
+package app.settings;
+
+import F1.w;
+
+import Y0.z_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+/**
+ * Step that tries to open the radio info screen from the given context.
+ */
+public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
+
+    public final Context context;
+    public final boolean useSettingsPackage;
+
+    public RadioInfoLauncher(Context context, boolean useSettingsPackage, o1.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.useSettingsPackage = useSettingsPackage;
+    }
+
+    @Override
+    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+        return new RadioInfoLauncher(this.context, this.useSettingsPackage, continuation);
+    }
+
+    @Override // v1.e_2
+    public final Object i(Object scope, Object continuation) {
+        return ((RadioInfoLauncher) b((w) scope, (o1.d_2) continuation)).n(l1.i_2.a);
+    }
+
+    // Opens the hidden radio info screen, whose location depends on the Android version
+    @Override
+    public final Object n(Object result) {
+        z_2.N(result);
+        Context context = this.context;
+        boolean useSettingsPackage = this.useSettingsPackage;
+        w1.h_2.f(context, "context");
+        // From API 30 the screen is in the com.android.phone package. API 23 to 29 uses
+        // com.android.settings, and below 23 nothing is launched.
+        if (Build.VERSION.SDK_INT >= 30) {
+            try {
+                Intent intent = new Intent("android.intent.action.MAIN");
+                intent.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");
+                context.startActivity(intent);
+            } catch (Exception e) {
+                Y0.e_2.R(context, "Device not supported");
+            }
+        } else if (Build.VERSION.SDK_INT >= 23) {
+            if (useSettingsPackage) {
+                try {
+                    Intent intent2 = new Intent("android.intent.action.MAIN");
+                    intent2.setClassName("com.android.settings", "com.android.settings.RadioInfo");
+                    context.startActivity(intent2);
+                } catch (Exception e) {
+                    Y0.e_2.R(context, "Device not supported");
+                }
+            } else {
+                try {
+                    Intent intent3 = new Intent("android.intent.action.MAIN");
+                    intent3.setClassName("com.android.settings", "com.android.settings.RadioInfo");
+                    context.startActivity(intent3);
+                } catch (Exception e) {
+                    Y0.e_2.R(context, "Device not supported");
+                }
+            }
+        } else {
+            // Below API 23 only this message is shown.
+            Y0.e_2.R(context, "Settings not supported on this Android version.");
+        }
+        return l1.i_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings;
+
+/**
+ * Wraps both SignalCardLambda bodies in I.b_2 with fixed keys. The kind 1 body reads
+ * signalMeterContent.
+ */
+public abstract class SignalComposables {
+   public static final I.b_2 signalMeterContent;
+   public static final I.b_2 signalBarsContent;
+
+   static {
+      SignalCardLambda signalMeterCard = SignalCardLambda.signalMeterCard;
+      signalMeterContent = new I.b_2(548476546, false, signalMeterCard);
+      SignalCardLambda signalBarsCard = SignalCardLambda.signalBarsCard;
+      signalBarsContent = new I.b_2(-669680962, false, signalBarsCard);
+   }
+}

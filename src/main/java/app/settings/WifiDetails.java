@@ -1,0 +1,69 @@
+package app.settings;
+
+/**
+ * Value holder for one Wi-Fi reading. All four fields are Strings compared by content.
+ */
+public final class WifiDetails {
+    public final String frequency;
+    public final String linkSpeed;
+    public final String signalStrength;
+    public final String ssid;
+
+    /**
+     * Parameters come in the order ssid, signalStrength, linkSpeed, frequency, which differs from
+     * the field declaration order. Each is passed to w1.h_2.f before being stored.
+     */
+    public WifiDetails(String ssid, String signalStrength, String linkSpeed, String frequency) {
+        w1.h_2.f(ssid, "ssid");
+        w1.h_2.f(signalStrength, "signalStrength");
+        w1.h_2.f(linkSpeed, "linkSpeed");
+        w1.h_2.f(frequency, "frequency");
+        this.ssid = ssid;
+        this.signalStrength = signalStrength;
+        this.linkSpeed = linkSpeed;
+        this.frequency = frequency;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WifiDetails)) {
+            return false;
+        }
+        WifiDetails wifiDetails = (WifiDetails) other;
+        if (!w1.h_2.a(this.ssid, wifiDetails.ssid)) {
+            return false;
+        }
+        if (!w1.h_2.a(this.signalStrength, wifiDetails.signalStrength)) {
+            return false;
+        }
+        if (!w1.h_2.a(this.linkSpeed, wifiDetails.linkSpeed)) {
+            return false;
+        }
+        return w1.h_2.a(this.frequency, wifiDetails.frequency);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds ssid, signalStrength, linkSpeed and frequency with factor 31, over the same fields
+        // equals compares. With every field hash equal to 1, this gives ((1·31+1)·31+1)·31+1 =
+        // 30784.
+        return this.frequency.hashCode() + ((this.linkSpeed.hashCode() + ((this.signalStrength.hashCode() + (this.ssid.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WifiDetails(ssid=");
+        sb.append(this.ssid);
+        sb.append(", signalStrength=");
+        sb.append(this.signalStrength);
+        sb.append(", linkSpeed=");
+        sb.append(this.linkSpeed);
+        sb.append(", frequency=");
+        sb.append(this.frequency);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,20 @@
+package f0;
+
+public final class o_2 extends M.k_2 implements h0.w {
+    /**
+     * r must also implement v1.f and return a C_2, or a() throws ClassCastException.
+     */
+    public w1.i_2 r;
+
+    @Override // h0.w
+    public final C_2 a(app.debug.M_2 scope, A_2 measurable, long constraints) {
+        // The raw long is wrapped in A0.b_2 because h takes objects; the f == 5 lambda reads it
+        // back from field a.
+        return (C_2) ((v1.f) this.r).h(scope, measurable, new A0.b_2(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.r + ')';
+    }
+}
