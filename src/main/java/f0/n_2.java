@@ -4,5 +4,5 @@ public interface n_2 extends M.j_2 {
     /**
      * constraints arrives as a raw long; implementations wrap it as needed.
      */
-    C_2 a(app.debug.M_2 scope, A_2 measurable, long constraints);
+    C_2 a(f0.D_2 scope, A_2 measurable, long constraints);
 }

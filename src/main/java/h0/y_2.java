@@ -58,7 +58,7 @@ public final class y_2 extends X_2 {
    }
 
    @Override
-   public final app.wifi.ui.H_2 b(long constraints) {
+   public final f0.H_2 b(long constraints) {
       H(constraints);
       w layoutModifier = this.J;
       X_2 wrapped = this.n;

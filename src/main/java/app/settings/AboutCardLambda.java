@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.icons.CloseButtonHolder;
 
-import app.wifi.ui.B_2;
-import app.wifi.ui.M_2;
+import f0.B_2;
+import f0.M_2;
 
 import y.C_2;
 import y.y_2;
@@ -99,7 +99,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
                      null, null, 0.0F, null, composer, 440);
                z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, 8));
                HorizontalAlignElement element = new HorizontalAlignElement();
-               I.b_2 buttonContent = CloseButtonHolder.content;
+               I.b_2 buttonContent = CloseButtonHolder.CLOSE_BUTTON;
                // argument is cast to v1.a_2 here, so a String argument fails at this point.
                y_2.a((v1.a_2)this.argument, element, false, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                // Matches the composer.P calls that opened the column. Adding or removing a call on

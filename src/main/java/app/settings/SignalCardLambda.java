@@ -7,8 +7,8 @@ import Y0.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.wifi.ui.B_2;
-import app.wifi.ui.M_2;
+import f0.B_2;
+import f0.M_2;
 
 import o0.u_2;
 
@@ -124,7 +124,7 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
                // Matches composer.P(2142919275), which was opened before the colours were
                // resolved.
                composer.q(false);
-               y.e_2.b(null, null, null, null, colors, composer, 6);
+               y.e_2.b(meterContent, null, null, null, colors, composer, 6);
             }
             return unit;
          }

@@ -6,8 +6,8 @@ import A.q0;
 
 import Y0.z_2;
 
-import app.wifi.ui.B_2;
-import app.wifi.ui.M_2;
+import f0.B_2;
+import f0.M_2;
 
 import p.F_2;
 
