@@ -1,0 +1,28 @@
+package c;
+
+import app.theme.ThemeDefaults;
+
+/**
+ * Restart lambda of ThemeDefaults.ThemedSurface: re-runs it with the arguments of its first run.
+ */
+public final class d_2 extends w1.i_2 implements v1.e_2 {
+    public final boolean darkTheme;
+    public final I.b_2 content;
+    public final int changed;
+    // Which composable this lambda restarts; 1 is ThemedSurface, the only one it is built for.
+    public final int kind;
+
+    public d_2(boolean darkTheme, I.b_2 content, int changed, int kind) {
+        super(2);
+        this.darkTheme = darkTheme;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedObject) {
+        ThemeDefaults.ThemedSurface(this.darkTheme, this.content, (A.q_2) composer, A.s_2.O(this.changed | 1));
+        return l1.i_2.a;
+    }
+}

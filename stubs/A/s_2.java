@@ -1,0 +1,78 @@
+// Stand-in for the composer's static helpers: node setters, changed flags, remembered states and
+// effects.
+package A;
+
+public abstract class s_2 {
+    /** Applies setter with value to the node being built. */
+    public static void N(q_2 composer, Object value, h0.h_2 setter) {
+        setter.i(composer.currentNode(), value);
+    }
+
+    /** Passes changed flags on to a restarted call. */
+    public static int O(int flags) {
+        return flags;
+    }
+
+    /** A state remembered in the next slot, made with initial when the slot is empty. */
+    public static e0_2 rememberState(Object initial, q_2 composer) {
+        Object state = composer.F();
+        if (state == l_2.a) {
+            state = new e0_2(initial, composer);
+            composer.a0(state);
+        }
+        return (e0_2) state;
+    }
+
+    /** Runs step once after the composition it enters, and again whenever key changes. */
+    public static void LaunchedEffect(Object key, v1.e_2 step, q_2 composer) {
+        composer.P(1036442245);
+        Object old = composer.F();
+        if (!(old instanceof Effect) || !w1.h_2.a(((Effect) old).key, key)) {
+            composer.a0(new Effect(key, () -> {
+                step.i(new F1.w(), null);
+                return null;
+            }));
+        }
+        composer.q(false);
+    }
+
+    /** Runs start when it enters; the v1.a_2 that start returns runs when it leaves. */
+    public static void DisposableEffect(Object key, v1.a_2 start, q_2 composer) {
+        composer.P(-1371986847);
+        Object old = composer.F();
+        if (!(old instanceof Effect) || !w1.h_2.a(((Effect) old).key, key)) {
+            composer.a0(new Effect(key, start));
+        }
+        composer.q(false);
+    }
+
+    /** Provides value for local to content. */
+    public static void provide(f1_2 local, Object value, v1.e_2 content, q_2 composer) {
+        composer.provide(local, value);
+        content.i(composer, 0);
+        composer.endProvide();
+    }
+
+    private static final class Effect implements q_2.Observer {
+        final Object key;
+        final v1.a_2 start;
+        Object onLeave;
+
+        Effect(Object key, v1.a_2 start) {
+            this.key = key;
+            this.start = start;
+        }
+
+        @Override
+        public void entered() {
+            onLeave = start.e();
+        }
+
+        @Override
+        public void left() {
+            if (onLeave instanceof v1.a_2) {
+                ((v1.a_2) onLeave).e();
+            }
+        }
+    }
+}

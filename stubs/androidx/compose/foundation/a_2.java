@@ -1,0 +1,17 @@
+// Stand-in for the foundation modifiers: a background brush, b background colour and shape,
+// e clickable.
+package androidx.compose.foundation;
+
+public abstract class a_2 {
+    public static M.l_2 a(A0.a_2 brush) {
+        return new BackgroundElement(S.r_2.i, brush, S.n_2.a_3);
+    }
+
+    public static M.l_2 b(M.l_2 modifier, long color, Object shape) {
+        return modifier.f(new BackgroundElement(color, null, shape));
+    }
+
+    public static M.l_2 e(M.l_2 modifier, v1.a_2 onClick) {
+        return modifier.f(new ClickableElement(onClick));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an AlignmentLine.
+package f0;
+
+public final class j_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for a node setter: i(node, value) writes one attribute of a layout node.
+package h0;
+
+import androidx.compose.ui.node.a_2;
+
+public final class h_2 extends w1.i_2 implements v1.e_2 {
+    final int attribute;
+
+    h_2(int attribute) {
+        super(2);
+        this.attribute = attribute;
+    }
+
+    @Override
+    public Object i(Object node, Object value) {
+        a_2 target = (a_2) node;
+        switch (attribute) {
+            case 0:
+                target.modifier = (M.l_2) value;
+                break;
+            case 1:
+                target.locals = (A.q0) value;
+                break;
+            case 2:
+                target.measurePolicy = value;
+                break;
+            default:
+                target.keyHash = (Integer) value;
+                break;
+        }
+        return l1.i_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for RowScope.
+package p;
+
+public final class L_2 {
+}

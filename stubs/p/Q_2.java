@@ -1,0 +1,5 @@
+// Stand-in for WindowInsets.
+package p;
+
+public final class Q_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnScope.
+package p;
+
+public final class q_2 {
+}
