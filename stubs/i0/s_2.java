@@ -38,14 +38,14 @@ public final class s_2 extends View {
         return root().toString();
     }
 
-    /** The first node whose text or description is label, or null. */
+    /** The first node whose text, description or drawable is label, or null. */
     public a_2 find(String label) {
-        return root().find(label);
+        return root().find(label, false);
     }
 
-    /** Clicks the node labelled label. */
+    /** Clicks the first node labelled label that can be clicked. */
     public void click(String label) {
-        a_2 node = find(label);
+        a_2 node = root().find(label, true);
         if (node == null) {
             throw new IllegalArgumentException("no node labelled \"" + label + "\" on screen:\n" + dump());
         }

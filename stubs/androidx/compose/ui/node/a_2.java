@@ -36,16 +36,23 @@ public final class a_2 {
         return null;
     }
 
-    /** Runs the nearest click handler at or above this node. */
-    public void click() {
+    /** The nearest click handler at or above this node, or null. */
+    public v1.a_2 handlerAbove() {
         for (a_2 node = this; node != null; node = node.parent) {
-            v1.a_2 handler = node.clickHandler();
-            if (handler != null) {
-                handler.e();
-                return;
+            if (node.clickHandler() != null) {
+                return node.clickHandler();
             }
         }
-        throw new IllegalStateException("nothing to click at " + line());
+        return null;
+    }
+
+    /** Runs the nearest click handler at or above this node. */
+    public void click() {
+        v1.a_2 handler = handlerAbove();
+        if (handler == null) {
+            throw new IllegalStateException("nothing to click at " + line());
+        }
+        handler.e();
     }
 
     public String line() {
@@ -75,13 +82,16 @@ public final class a_2 {
         }
     }
 
-    /** The first node at or below this one whose text or description is label. */
-    public a_2 find(String label) {
-        if (label.equals(text) || label.equals(description)) {
+    /**
+     * The first node at or below this one whose text, description or drawable is label, the first
+     * that can be clicked when clickable is true.
+     */
+    public a_2 find(String label, boolean clickable) {
+        if ((label.equals(text) || label.equals(description) || label.equals(drawable)) && (!clickable || handlerAbove() != null)) {
             return this;
         }
         for (a_2 child : children) {
-            a_2 found = child.find(label);
+            a_2 found = child.find(label, clickable);
             if (found != null) {
                 return found;
             }
