@@ -236,7 +236,8 @@ public abstract class e_2 {
         String[] units = {"KB", "MB", "GB"};
         double value = bytes / 1024.0;
         int unit = 0;
-        while (Math.abs(value) >= 1024 && unit < units.length - 1) {
+        // Compares the value as printed (one decimal), so 1048575 B is "1.0 MB", not "1024.0 KB".
+        while (Math.round(Math.abs(value) * 10) >= 10240 && unit < units.length - 1) {
             value /= 1024;
             unit++;
         }
