@@ -16,15 +16,7 @@ public final class b_2 {
         return (int) (a & 0xFFFF);
     }
 
-    public int maxWidth() {
-        return (int) (a >>> 16 & 0xFFFF);
-    }
-
     public int minHeight() {
         return (int) (a >>> 32 & 0xFFFF);
-    }
-
-    public int maxHeight() {
-        return (int) (a >>> 48 & 0xFFFF);
     }
 }
