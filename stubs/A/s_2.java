@@ -13,27 +13,27 @@ public abstract class s_2 {
         return flags;
     }
 
+    /** The value remembered in the next slot, made by init when the slot is empty. */
+    public static Object remember(v1.a_2 init, q_2 composer) {
+        Object value = composer.F();
+        if (value == l_2.a) {
+            value = init.e();
+            composer.a0(value);
+        }
+        return value;
+    }
+
     /** A state remembered in the next slot, made with initial when the slot is empty. */
     public static e0_2 rememberState(Object initial, q_2 composer) {
-        Object state = composer.F();
-        if (state == l_2.a) {
-            state = new e0_2(initial, composer);
-            composer.a0(state);
-        }
-        return (e0_2) state;
+        return (e0_2) remember(() -> new e0_2(initial, composer), composer);
     }
 
     /** Runs step once after the composition it enters, and again whenever key changes. */
     public static void LaunchedEffect(Object key, v1.e_2 step, q_2 composer) {
-        composer.P(1036442245);
-        Object old = composer.F();
-        if (!(old instanceof Effect) || !w1.h_2.a(((Effect) old).key, key)) {
-            composer.a0(new Effect(key, () -> {
-                step.i(new F1.w(), null);
-                return null;
-            }));
-        }
-        composer.q(false);
+        DisposableEffect(key, () -> {
+            step.i(new F1.w(), null);
+            return null;
+        }, composer);
     }
 
     /** Runs start when it enters; the v1.a_2 that start returns runs when it leaves. */

@@ -26,13 +26,9 @@ public final class i_2 {
 
     /** The launcher remembered in the next slot; its callback is the one of the latest composition. */
     public static i_2 remember(v1.c_2 callback, A.q_2 composer) {
-        Object launcher = composer.F();
-        if (launcher == A.l_2.a) {
-            launcher = new i_2((Activity) composer.k(i0.s_2.LocalContext), callback);
-            composer.a0(launcher);
-        }
-        ((i_2) launcher).callback = callback;
-        return (i_2) launcher;
+        i_2 launcher = (i_2) A.s_2.remember(() -> new i_2((Activity) composer.k(i0.s_2.LocalContext), callback), composer);
+        launcher.callback = callback;
+        return launcher;
     }
 
     /** Hands the answer to a request to the launcher that made it. */

@@ -13,11 +13,6 @@ public abstract class a_2 {
 
     /** The value remembered in the next slot, made by init when the slot is empty. */
     public static Object b0(Object[] inputs, I1.i_2 saver, v1.a_2 init, A.q_2 composer, int changed) {
-        Object value = composer.F();
-        if (value == A.l_2.a) {
-            value = init.e();
-            composer.a0(value);
-        }
-        return value;
+        return A.s_2.remember(init, composer);
     }
 }

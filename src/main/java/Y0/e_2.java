@@ -55,12 +55,7 @@ public abstract class e_2 {
     /** A Scaffold with the navigation bar; its content shows the current route's screen. */
     public static void MainScreen(q_2 composer) {
         composer.P(-1098711389);
-        Object remembered = composer.F();
-        if (remembered == A.l_2.a) {
-            remembered = new G_2(HomeIcon.HOME.route, composer);
-            composer.a0(remembered);
-        }
-        G_2 navigation = (G_2) remembered;
+        G_2 navigation = (G_2) s_2.remember(() -> new G_2(HomeIcon.HOME.route, composer), composer);
         v1.e_2 bottomBar = (barComposer, changed) -> {
             y.NavigationBar.NavigationBar((scope, itemComposer, itemChanged) -> {
                 for (Destination destination : DESTINATIONS) {
@@ -135,12 +130,7 @@ public abstract class e_2 {
                 return l1.i_2.a;
             };
         }, composer);
-        Object scope = composer.F();
-        if (scope == A.l_2.a) {
-            scope = new F1.w();
-            composer.a0(scope);
-        }
-        F1.w coroutineScope = (F1.w) scope;
+        F1.w coroutineScope = (F1.w) s_2.remember(F1.w::new, composer);
         M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.a;
         p.p_2.Column(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c, 16), (column, inner, innerChanged) -> {
             q_2 content = (q_2) inner;
