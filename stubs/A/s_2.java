@@ -1,4 +1,4 @@
-// Stand-in for the composer's static helpers: node setters, changed flags, remembered states and
+// Stand-in for the composer's static helpers: node setters, changed flags, remembered values and
 // effects.
 package A;
 
@@ -44,13 +44,6 @@ public abstract class s_2 {
             composer.a0(new Effect(key, start));
         }
         composer.q(false);
-    }
-
-    /** Provides value for local to content. */
-    public static void provide(f1_2 local, Object value, v1.e_2 content, q_2 composer) {
-        composer.provide(local, value);
-        content.i(composer, 0);
-        composer.endProvide();
     }
 
     private static final class Effect implements q_2.Observer {
