@@ -126,7 +126,7 @@ public abstract class z_2 {
                 sims[5], sims[6], sims[7], wifi), composer);
         s_2.LaunchedEffect(l1.i_2.a, new PermissionCheckJob(context, sims[0], sims[1], sims[2], sims[3], sims[4], sims[5],
                 sims[6], sims[7], wifi, launcher, null), composer);
-        y.Scaffold.Scaffold(SignalComposables.signalBarsContent, null, new SimSignalCardContent(sims[0], sims[1], sims[2],
+        y.Scaffold.Scaffold(SignalComposables.topBarContent, null, new SimSignalCardContent(sims[0], sims[1], sims[2],
                 sims[3], sims[4], sims[5], sims[6], sims[7], wifi), composer);
         composer.q(false);
     }

@@ -22,30 +22,29 @@ import y.r0_2;
 import y.s0_2;
 
 /**
- * Each case casts g to its own type, so f and g must be paired to match; a mismatch throws
- * ClassCastException inside h.
+ * Each case casts captured to its own type, so kind and captured must be paired to match; a
+ * mismatch throws ClassCastException inside h.
  */
 public final class m_2 extends w1.i_2 implements v1.f {
-    public final int f;
-    public final Object g;
+    public final int kind;
+    public final Object captured;
 
-    public m_2(int f, Object g) {
+    public m_2(int kind, Object captured) {
         // The 3 passed up matches the three parameters that h takes.
         super(3);
-        this.f = f;
-        this.g = g;
+        this.kind = kind;
+        this.captured = captured;
     }
 
-    // Each case is a separate three-argument lambda; f selects it and g is its captured value.
+    // Each case is a separate three-argument lambda; kind selects it.
     @Override // v1.f
     public final Object h(Object first, Object second, Object third) {
         FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
         M.i_2 baseModifier = M.i_2.a;
         a0_2 emptySlot = A.l_2.a;
         l1.i_2 unit = l1.i_2.a;
-        Object captured = this.g;
-        // Any f other than 0 to 6 reaches default, which expects g to be a p.Q_2.
-        switch (f) {
+        // Any kind other than 0 to 6 reaches default, which expects captured to be a p.Q_2.
+        switch (kind) {
             case 0:
                 {
                     // Two composers are in play: attributes are written through the one wrapped in
@@ -118,7 +117,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         y.C_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(24), color, composer, 3512, 0);
                         p0_2.b("5G/4G Force LTE", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((r0_2) composer.k(s0_2.a)).h, composer, 384, 0, 65530);
-                        // g must be a String or null here for the cast to succeed.
+                        // captured must be a String or null here for the cast to succeed.
                         p0_2.b((String) captured, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 384, 0, 131066);
                         // Ends the column opened above; keep it as the last step of this branch.
@@ -205,7 +204,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                             nodes.add(W.j_2.c);
                             W.e_2.a(builder, nodes, fill);
                             wifiIcon = builder.b();
-                            // The icon is stored in a static field, so every m_2 with f == 3 draws
+                            // The icon is stored in a static field, so every m_2 of kind 3 draws
                             // this same instance.
                             p0.e_2.c = wifiIcon;
                         }
@@ -241,7 +240,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                                 null, o0.u_2.a(titleStyle, ((y.q_2) composer.k(colorsLocal)).o, titleSize, fontWeight, null,
                                         0L, 0L, null, null, 16777208),
                                 composer, 6, 0, 65534);
-                        // The cast throws if g is not a WifiDetails; a null g fails at the first
+                        // The cast throws if captured is not a WifiDetails; a null one fails at the first
                         // field read with NullPointerException.
                         WifiDetails wifiDetails = (WifiDetails) captured;
                         // Java concatenation turns a null ssid into the text "null" instead of

@@ -8,7 +8,7 @@ public final class o_2 extends M.k_2 implements h0.w {
 
     @Override // h0.w
     public final C_2 a(f0.D_2 scope, A_2 measurable, long constraints) {
-        // The raw long is wrapped in A0.b_2 because h takes objects; the f == 5 lambda reads it
+        // The raw long is wrapped in A0.b_2 because h takes objects; m_2's kind 5 reads it
         // back from field a.
         return (C_2) ((v1.f) this.r).h(scope, measurable, new A0.b_2(constraints));
     }

@@ -7,17 +7,17 @@ public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
     // 0 when content is a v1.a_2 callback, 1 when it is a String
     public final int variant;
     public final Object content;
-    public final int value;
+    public final int imageRes;
     public final int changed;
 
     /**
      * The String constructor always sets variant 1.
      */
-    public SurfaceContentLambda(int value, int changed, String str) {
+    public SurfaceContentLambda(int imageRes, int changed, String str) {
         super(2);
         this.variant = 1;
         this.content = str;
-        this.value = value;
+        this.imageRes = imageRes;
         this.changed = changed;
     }
 
@@ -29,12 +29,12 @@ public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
                 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 // The second argument is read but ignored; changed is passed on with bit 1 set.
-                Y0.e_2.j(this.value, (v1.a_2) this.content, composer, s_2.O(this.changed | 1));
+                Y0.e_2.j(this.imageRes, (v1.a_2) this.content, composer, s_2.O(this.changed | 1));
                 return l1.i_2.a;
             default:
                 composer = (q_2) obj;
                 ((Number) obj2).intValue();
-                Y0.e_2.k((String) this.content, this.value, composer, s_2.O(this.changed | 1));
+                Y0.e_2.k((String) this.content, this.imageRes, composer, s_2.O(this.changed | 1));
                 return l1.i_2.a;
         }
     }
@@ -42,10 +42,10 @@ public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
     /**
      * The callback constructor always sets variant 0.
      */
-    public SurfaceContentLambda(int value, int changed, v1.a_2 callback) {
+    public SurfaceContentLambda(int imageRes, int changed, v1.a_2 callback) {
         super(2);
         this.variant = 0;
-        this.value = value;
+        this.imageRes = imageRes;
         this.content = callback;
         this.changed = changed;
     }

@@ -14,35 +14,35 @@ import android.content.Context;
 public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
 
     public final Context context;
-    public final e0_2 ipState;
-    public final e0_2 linkState;
-    public final e0_2 frequencyState;
-    public final e0_2 rssiState;
-    public final e0_2 simOneState;
-    public final e0_2 simTwoState;
-    public final e0_2 signalState;
-    public final e0_2 wifiState;
-    public final e0_2 cellState;
+    public final e0_2 sim1Name;
+    public final e0_2 sim1Asu;
+    public final e0_2 sim1Dbm;
+    public final e0_2 sim1Quality;
+    public final e0_2 sim2Name;
+    public final e0_2 sim2Asu;
+    public final e0_2 sim2Dbm;
+    public final e0_2 sim2Quality;
+    public final e0_2 wifiDetails;
     public final c.i_2 launcher;
 
-    public PermissionCheckJob(Context context, e0_2 ipState, e0_2 linkState, e0_2 frequencyState, e0_2 rssiState, e0_2 simOneState, e0_2 simTwoState, e0_2 signalState, e0_2 wifiState, e0_2 cellState, c.i_2 launcher, o1.d_2 continuation) {
+    public PermissionCheckJob(Context context, e0_2 sim1Name, e0_2 sim1Asu, e0_2 sim1Dbm, e0_2 sim1Quality, e0_2 sim2Name, e0_2 sim2Asu, e0_2 sim2Dbm, e0_2 sim2Quality, e0_2 wifiDetails, c.i_2 launcher, o1.d_2 continuation) {
         super(2, continuation);
         this.context = context;
-        this.ipState = ipState;
-        this.linkState = linkState;
-        this.frequencyState = frequencyState;
-        this.rssiState = rssiState;
-        this.simOneState = simOneState;
-        this.simTwoState = simTwoState;
-        this.signalState = signalState;
-        this.wifiState = wifiState;
-        this.cellState = cellState;
+        this.sim1Name = sim1Name;
+        this.sim1Asu = sim1Asu;
+        this.sim1Dbm = sim1Dbm;
+        this.sim1Quality = sim1Quality;
+        this.sim2Name = sim2Name;
+        this.sim2Asu = sim2Asu;
+        this.sim2Dbm = sim2Dbm;
+        this.sim2Quality = sim2Quality;
+        this.wifiDetails = wifiDetails;
         this.launcher = launcher;
     }
 
     @Override
     public final o1.d_2 b(Object value, o1.d_2 continuation) {
-        return new PermissionCheckJob(this.context, this.ipState, this.linkState, this.frequencyState, this.rssiState, this.simOneState, this.simTwoState, this.signalState, this.wifiState, this.cellState, this.launcher, continuation);
+        return new PermissionCheckJob(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality, this.wifiDetails, this.launcher, continuation);
     }
 
     @Override // v1.e_2
@@ -62,10 +62,10 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
         if (phoneStatePermission == 0) {
             // z_2.o takes the states by position, so this argument order must stay in step with
             // its parameters.
-            z_2.o(this.context, this.ipState, this.linkState, this.frequencyState, this.rssiState, this.simOneState, this.simTwoState, this.signalState, this.wifiState);
+            z_2.o(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
         }
         if (locationPermission == 0) {
-            z_2.p(context, this.cellState);
+            z_2.p(context, this.wifiDetails);
         }
         // If either permission is denied, both are requested again, including the one already
         // granted. Coarse location is not checked here.

@@ -15,28 +15,28 @@ import java.util.Map;
 public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
 
     public final Context context;
-    public final e0_2 ipState;
-    public final e0_2 ssidState;
-    public final e0_2 linkState;
-    public final e0_2 frequencyState;
-    public final e0_2 rssiState;
-    public final e0_2 simOneState;
-    public final e0_2 simTwoState;
-    public final e0_2 signalState;
-    public final e0_2 cellState;
+    public final e0_2 sim1Name;
+    public final e0_2 sim1Asu;
+    public final e0_2 sim1Dbm;
+    public final e0_2 sim1Quality;
+    public final e0_2 sim2Name;
+    public final e0_2 sim2Asu;
+    public final e0_2 sim2Dbm;
+    public final e0_2 sim2Quality;
+    public final e0_2 wifiDetails;
 
-    public PermissionResultHandler(Context context, e0_2 ipState, e0_2 ssidState, e0_2 linkState, e0_2 frequencyState, e0_2 rssiState, e0_2 simOneState, e0_2 simTwoState, e0_2 signalState, e0_2 cellState) {
+    public PermissionResultHandler(Context context, e0_2 sim1Name, e0_2 sim1Asu, e0_2 sim1Dbm, e0_2 sim1Quality, e0_2 sim2Name, e0_2 sim2Asu, e0_2 sim2Dbm, e0_2 sim2Quality, e0_2 wifiDetails) {
         super(1);
         this.context = context;
-        this.ipState = ipState;
-        this.ssidState = ssidState;
-        this.linkState = linkState;
-        this.frequencyState = frequencyState;
-        this.rssiState = rssiState;
-        this.simOneState = simOneState;
-        this.simTwoState = simTwoState;
-        this.signalState = signalState;
-        this.cellState = cellState;
+        this.sim1Name = sim1Name;
+        this.sim1Asu = sim1Asu;
+        this.sim1Dbm = sim1Dbm;
+        this.sim1Quality = sim1Quality;
+        this.sim2Name = sim2Name;
+        this.sim2Asu = sim2Asu;
+        this.sim2Dbm = sim2Dbm;
+        this.sim2Quality = sim2Quality;
+        this.wifiDetails = wifiDetails;
     }
 
     @Override // v1.c_2
@@ -54,10 +54,10 @@ public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
         if (phoneStateGranted) {
             // z_2.o takes the states by position, so this argument order must follow its
             // parameters.
-            z_2.o(this.context, this.ipState, this.ssidState, this.linkState, this.frequencyState, this.rssiState, this.simOneState, this.simTwoState, this.signalState);
+            z_2.o(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
         }
         if (locationGranted) {
-            z_2.p(this.context, this.cellState);
+            z_2.p(this.context, this.wifiDetails);
         }
         return l1.i_2.a;
     }

@@ -25,7 +25,7 @@ import y.s0_2;
  */
 public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
    public static final SignalCardLambda signalMeterCard = new SignalCardLambda(2, 0);
-   public static final SignalCardLambda signalBarsCard = new SignalCardLambda(2, 1);
+   public static final SignalCardLambda topBar = new SignalCardLambda(2, 1);
    // Selects which body this instance renders.
    public final int kind;
 

@@ -6,12 +6,12 @@ package app.settings;
  */
 public abstract class SignalComposables {
    public static final I.b_2 signalMeterContent;
-   public static final I.b_2 signalBarsContent;
+   public static final I.b_2 topBarContent;
 
    static {
       SignalCardLambda signalMeterCard = SignalCardLambda.signalMeterCard;
       signalMeterContent = new I.b_2(548476546, false, signalMeterCard);
-      SignalCardLambda signalBarsCard = SignalCardLambda.signalBarsCard;
-      signalBarsContent = new I.b_2(-669680962, false, signalBarsCard);
+      SignalCardLambda topBar = SignalCardLambda.topBar;
+      topBarContent = new I.b_2(-669680962, false, topBar);
    }
 }

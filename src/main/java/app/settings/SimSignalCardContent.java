@@ -44,11 +44,11 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         F_2 scope = (F_2) scopeObject;
         A.q_2 composer = (A.q_2) composerObject;
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         w1.h_2.f(scope, "it");
         // This is the inverse of WifiCardContent's skip test. The layout is built unless changed &
         // 81 equals 16 and composer.x() is true.
-        if ((intValue & 81) != 16 || !composer.x()) {
+        if ((changed & 81) != 16 || !composer.x()) {
             M.i_2 modifier = M.i_2.a;
             // Applies a padding of 16 on top of a_2.c.
             M.l_2 paddedModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c, 16);

@@ -62,12 +62,12 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
             case 0:
                 p.q_2 columnScope = (p.q_2) scopeObject;
                 A.q_2 composer = (A.q_2) composerObject;
-                int intValue = ((Number) changedObject).intValue();
+                int changed = ((Number) changedObject).intValue();
                 w1.h_2.f(columnScope, "$this$Card");
                 // The masked flags pick the path. With mask 81, changed 16 gives 16, and if
                 // composer.x() is true only composer.K() runs. Changed 17 gives 17, and the layout
                 // is built.
-                if ((intValue & 81) == 16 && composer.x()) {
+                if ((changed & 81) == 16 && composer.x()) {
                     composer.K();
                 } else {
                     M.i_2 modifier = M.i_2.a;
@@ -141,10 +141,10 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
             default:
                 p.q_2 rowScope = (p.q_2) scopeObject;
                 A.q_2 cardComposer = (A.q_2) composerObject;
-                int intValue2 = ((Number) changedObject).intValue();
+                int cardChanged = ((Number) changedObject).intValue();
                 w1.h_2.f(rowScope, "$this$Card");
                 // Same 81/16 test as branch 0.
-                if ((intValue2 & 81) == 16 && cardComposer.x()) {
+                if ((cardChanged & 81) == 16 && cardComposer.x()) {
                     cardComposer.K();
                 } else {
                     M.i_2 emptyModifier = M.i_2.a;

@@ -3,54 +3,54 @@ package app.settings;
 import y.y_2;
 
 /**
- * Branches 0 and 1 hand onRefresh to Y0.e_2.r or Y0.e_2.h respectively; any other branch draws the
+ * Branches 0 and 1 hand callback to Y0.e_2.r or Y0.e_2.h respectively; any other branch draws the
  * card.
  */
 public final class WifiScreenContent extends w1.i_2 implements v1.e_2 {
 
     public final int branch;
-    public final v1.a_2 onRefresh;
+    public final v1.a_2 callback;
     public final int flags;
 
     /**
      * Fixes branch 2, the card path.
      */
-    public WifiScreenContent(int flags, v1.a_2 onRefresh) {
+    public WifiScreenContent(int imageRes, v1.a_2 callback) {
         super(2);
         this.branch = 2;
-        this.flags = flags;
-        this.onRefresh = onRefresh;
+        this.flags = imageRes;
+        this.callback = callback;
     }
 
-    public WifiScreenContent(int flags, int branch, v1.a_2 onRefresh) {
+    public WifiScreenContent(int flags, int branch, v1.a_2 callback) {
         super(2);
         this.branch = branch;
-        this.onRefresh = onRefresh;
+        this.callback = callback;
         this.flags = flags;
     }
 
     @Override // v1.e_2
     public final Object i(Object composerObject, Object changedObject) {
-        int intValue = ((Number) changedObject).intValue();
+        int changed = ((Number) changedObject).intValue();
         A.q_2 composer = (A.q_2) composerObject;
         switch (this.branch) {
             case 0:
                 // Bit 0 is forced on before A.s_2.O, so flags 6 becomes 7 and 7 stays 7.
-                Y0.e_2.r(this.onRefresh, composer, A.s_2.O(this.flags | 1));
+                Y0.e_2.r(this.callback, composer, A.s_2.O(this.flags | 1));
                 return l1.i_2.a;
             case 1:
-                Y0.e_2.h(this.onRefresh, composer, A.s_2.O(this.flags | 1));
+                Y0.e_2.h(this.callback, composer, A.s_2.O(this.flags | 1));
                 return l1.i_2.a;
             default:
                 // Here the mask is 11. Changed 2 gives 2, and if composer.x() is true only
                 // composer.K() runs.
-                if ((intValue & 11) != 2 || !composer.x()) {
+                if ((changed & 11) != 2 || !composer.x()) {
                     // The same 16 serves as the outer padding and as the y_2.f argument.
                     float padding = 16;
                     M.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(M.i_2.a, padding).f(androidx.compose.foundation.layout.a_2.a);
                     s.d_2 shape = s.e_2.a(10);
                     y.o_2 elevation = y_2.f(padding, composer, 62);
-                    y_2.b(androidx.compose.foundation.layout.a_2.b(cardModifier, 0.8f), shape, null, elevation, I.g_2.b(composer, -26960307, new AboutCardLambda(this.flags, 1, this.onRefresh)), composer, 196614, 20);
+                    y_2.b(androidx.compose.foundation.layout.a_2.b(cardModifier, 0.8f), shape, null, elevation, I.g_2.b(composer, -26960307, new AboutCardLambda(this.flags, 1, this.callback)), composer, 196614, 20);
                 } else {
                     composer.K();
                 }

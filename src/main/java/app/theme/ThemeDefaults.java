@@ -27,11 +27,11 @@ public abstract class ThemeDefaults {
 
     static {
         b_2 fontFamily = o_2.a;
-        k_2 primaryColor = k_2.i;
-        // Both styles share one font family and differ only in colour.
-        u_2 primaryStyle = new u_2(primaryColor, fontFamily, 16777179);
-        k_2 secondaryColor = k_2.g;
-        u_2 secondaryStyle = new u_2(secondaryColor, fontFamily, 16777179);
+        k_2 primaryWeight = k_2.i;
+        // Both styles share one font family and differ only in weight.
+        u_2 primaryStyle = new u_2(primaryWeight, fontFamily, 16777179);
+        k_2 secondaryWeight = k_2.g;
+        u_2 secondaryStyle = new u_2(secondaryWeight, fontFamily, 16777179);
 
         textStyles = new r0_2(primaryStyle, secondaryStyle, 32254);
         // Five shapes are built from increasing arguments 4 to 32.
