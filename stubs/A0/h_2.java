@@ -2,6 +2,5 @@
 package A0;
 
 public abstract class h_2 {
-    public static final int c = 48;
     public static final long a_3 = (long) Float.floatToIntBits(48f) << 32 | Float.floatToIntBits(48f) & 0xFFFFFFFFL;
 }

@@ -1,8 +1,7 @@
-// Stand-in for the top app bar tokens: heights and elevations (a, e) and colour-scheme slots.
+// Stand-in for the top app bar tokens: an elevation (e) and colour-scheme slots.
 package z;
 
 public abstract class j_2 {
-    public static final float a = 64f;
     public static final int b = 16;
     public static final int d = 16;
     public static final float e = 3f;

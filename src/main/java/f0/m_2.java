@@ -190,7 +190,6 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         W.f wifiIcon = p0.e_2.c;
                         if (wifiIcon == null) {
                             W.e_2 builder = new W.e_2("Filled.SignalWifi4Bar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = W.G_2.a;
                             S.J_2 fill = new S.J_2(S.r_2.b);
                             // 32 is only the initial capacity; the path adds eight nodes.
                             ArrayList nodes = new ArrayList<>(32);

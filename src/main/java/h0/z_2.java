@@ -10,8 +10,6 @@ public final class z_2 implements G0_2 {
 
    @Override
    public final long b() {
-      // The read of A0.h_2.c is discarded; only A0.h_2.a_3 is returned.
-      int ignored = A0.h_2.c;
       return A0.h_2.a_3;
    }
 

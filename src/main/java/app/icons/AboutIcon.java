@@ -5,7 +5,6 @@ import A.d1_2;
 import S.J_2;
 import S.r_2;
 
-import W.G_2;
 import W.k_2;
 import W.m_2;
 import W.p_2;
@@ -51,7 +50,6 @@ public final class AboutIcon extends Destination {
         // later loads reuse the same instance.
         if (icon == null) {
             W.e_2 builder = new W.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = G_2.a;
             J_2 fill = new J_2(r_2.b);
             d1_2 path = new d1_2(1);
             path.c(12.0f, 2.0f);

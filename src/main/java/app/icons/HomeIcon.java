@@ -5,7 +5,6 @@ import A.d1_2;
 import S.J_2;
 import S.r_2;
 
-import W.G_2;
 import W.m_2;
 
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ public final class HomeIcon extends Destination {
         // Builds the vector only when p0.e_2.a is still null.
         if (icon == null) {
             W.e_2 builder = new W.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = G_2.a;
             J_2 fill = new J_2(r_2.b);
             d1_2 path = new d1_2(1);
             path.c(10.0f, 20.0f);
@@ -61,11 +59,8 @@ public final class HomeIcon extends Destination {
             path.d(8.0f);
             path.a();
             W.e_2.a(builder, arrayList, fill);
-            W.f built = builder.b();
-            // The cache is written before the local is reassigned, so the next reader of p0.e_2.a
-            // skips the rebuild.
-            p0.e_2.a = built;
-            icon = built;
+            icon = builder.b();
+            p0.e_2.a = icon;
         }
         // Title and route differ only in case here.
         HOME = new HomeIcon(icon, "Home", "home");

@@ -5,7 +5,6 @@ import A.d1_2;
 import S.J_2;
 import S.r_2;
 
-import W.G_2;
 import W.m_2;
 
 import java.util.ArrayList;
@@ -47,7 +46,6 @@ public final class SignalMeterIcon extends Destination {
         // each other.
         if (icon == null) {
             W.e_2 builder = new W.e_2("Filled.SignalCellularAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i = G_2.a;
             J_2 fill = new J_2(r_2.b);
             d1_2 path = new d1_2(1);
             path.c(17.0f, 4.0f);
@@ -67,10 +65,8 @@ public final class SignalMeterIcon extends Destination {
             path.b(-3.0f);
             path.a();
             W.e_2.a(builder, arrayList, fill);
-            W.f built = builder.b();
-            // Stored before use so later loads reuse this instance.
-            j_2.b = built;
-            icon = built;
+            icon = builder.b();
+            j_2.b = icon;
         }
         // The title has a space, the route an underscore, and toString neither.
         SIGNAL_METER = new SignalMeterIcon(icon, "Signal Meter", "signal_meter");

@@ -10,11 +10,8 @@ public abstract class AboutCardComposables {
    public static final I.b_2 privacyCardContent;
 
    static {
-      SettingsCards aboutCard = SettingsCards.aboutCard;
-      aboutCardContent = new I.b_2(-1643728382, false, aboutCard);
-      SettingsCards developerCard = SettingsCards.developerCard;
-      developerCardContent = new I.b_2(540156715, false, developerCard);
-      SettingsCards privacyCard = SettingsCards.privacyCard;
-      privacyCardContent = new I.b_2(-1398382582, false, privacyCard);
+      aboutCardContent = new I.b_2(-1643728382, false, SettingsCards.aboutCard);
+      developerCardContent = new I.b_2(540156715, false, SettingsCards.developerCard);
+      privacyCardContent = new I.b_2(-1398382582, false, SettingsCards.privacyCard);
    }
 }

@@ -17,16 +17,12 @@ public final class BooleanCallbackInvoker extends w1.i_2 implements v1.a_2 {
 
     @Override // v1.a_2
     public final Object e() {
-        int branch = this.branch;
-        A.f target = this.target;
         switch (branch) {
             case 0:
-                Boolean bool = Boolean.TRUE;
-                target.m(bool);
+                target.m(Boolean.TRUE);
                 return l1.i_2.a;
             default:
-                Boolean bool2 = Boolean.FALSE;
-                target.m(bool2);
+                target.m(Boolean.FALSE);
                 return l1.i_2.a;
         }
     }

@@ -8,9 +8,7 @@ public abstract class ButtonComposables {
    public static final I.b_2 howToButtonContent;
 
    static {
-      SettingsCards advancedButton = SettingsCards.advancedButton;
-      advancedButtonContent = new I.b_2(-1172659238, false, advancedButton);
-      SettingsCards howToButton = SettingsCards.howToButton;
-      howToButtonContent = new I.b_2(-1467898694, false, howToButton);
+      advancedButtonContent = new I.b_2(-1172659238, false, SettingsCards.advancedButton);
+      howToButtonContent = new I.b_2(-1467898694, false, SettingsCards.howToButton);
    }
 }

@@ -17,8 +17,6 @@ public final class CallbackInvoker extends w1.i_2 implements v1.a_2 {
 
     @Override // v1.a_2
     public final Object e() {
-        int branch = this.branch;
-        v1.a_2 callback = this.callback;
         switch (branch) {
             case 0:
                 callback.e();

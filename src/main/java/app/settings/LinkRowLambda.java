@@ -25,23 +25,17 @@ public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
 
    @Override
    public final Object i(Object p1, Object p2) {
-      int kind = this.kind;
       A.q_2 composer = (A.q_2)p1;
-      ((Number)p2).intValue();
-      switch (kind) {
+      switch (this.kind) {
          case 0: {
             // Both branches pass flags with bit 0 forced on through A.s_2.O.
             int updatedFlags = A.s_2.O(this.flags | 1);
-            String title = this.title;
-            String url = this.url;
-            z_2.l(this.resId, updatedFlags, composer, title, url);
+            z_2.l(this.resId, updatedFlags, composer, this.title, this.url);
             return l1.i_2.a;
          }
          default: {
             int updatedFlags = A.s_2.O(this.flags | 1);
-            String title = this.title;
-            String url = this.url;
-            Y0.e_2.q(this.resId, updatedFlags, composer, title, url);
+            Y0.e_2.q(this.resId, updatedFlags, composer, this.title, this.url);
             return l1.i_2.a;
          }
       }

@@ -54,7 +54,6 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object n(Object result) {
         z_2.N(result);
-        Context context = this.context;
         int phoneStatePermission = a.a_2.p(context, "android.permission.READ_PHONE_STATE");
         int locationPermission = a.a_2.p(context, "android.permission.ACCESS_FINE_LOCATION");
         // Each permission is handled on its own. Phone state alone unlocks z_2.o, and fine

@@ -36,8 +36,6 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object n(Object result) {
         z_2.N(result);
-        Context context = this.context;
-        boolean useSettingsPackage = this.useSettingsPackage;
         w1.h_2.f(context, "context");
         // From API 30 the screen is in the com.android.phone package. API 23 to 29 uses
         // com.android.settings, and below 23 nothing is launched.

@@ -67,7 +67,6 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                composer.P(-1323940314);
                int compositeKey = composer.P;
                q0 locals = composer.n();
-               h0.j_2.c.getClass();
                h0.n_2 nodeFactory = h0.i_2.b;
                I.b_2 content = M_2.g(columnModifier);
                composer.S();
@@ -121,7 +120,6 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                composer.P(-1323940314);
                int compositeKey = composer.P;
                q0 locals = composer.n();
-               h0.j_2.c.getClass();
                h0.n_2 nodeFactory = h0.i_2.b;
                I.b_2 content = M_2.g(columnModifier);
                composer.S();
@@ -204,7 +202,6 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                composer.P(-1323940314);
                int compositeKey = composer.P;
                q0 locals = composer.n();
-               h0.j_2.c.getClass();
                h0.n_2 nodeFactory = h0.i_2.b;
                I.b_2 content = M_2.g(columnModifier);
                composer.S();

@@ -54,7 +54,6 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
                composer.P(-1323940314);
                int compositeKey = composer.P;
                q0 locals = composer.n();
-               h0.j_2.c.getClass();
                h0.n_2 nodeFactory = h0.i_2.b;
                I.b_2 content = M_2.g(rowModifier);
                composer.S();
@@ -100,12 +99,11 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
                y.q0 defaults = colorScheme.M;
                // Build and cache the default colours on first use.
                if (defaults == null) {
-                  float tokenValue = z.j_2.a;
                   long defaultContainer = y.s_2.c(colorScheme, 35);
                   // The scrolled container differs from the default only when the default
                   // container equals colorScheme.p. In that case it comes from y.s_2.e with
                   // z.j_2.e.
-                  long scrolledContainer = S.r_2.c(y.s_2.c(colorScheme, 35), colorScheme.p) ? y.s_2.e(colorScheme, z.j_2.e) : y.s_2.c(colorScheme, 35);
+                  long scrolledContainer = S.r_2.c(defaultContainer, colorScheme.p) ? y.s_2.e(colorScheme, z.j_2.e) : defaultContainer;
                   long navigationIconColor = y.s_2.c(colorScheme, z.j_2.d);
                   long defaultTitleColor = y.s_2.c(colorScheme, z.j_2.b);
                   long actionIconColor = y.s_2.c(colorScheme, z.j_2.f);
@@ -113,13 +111,13 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
                   colorScheme.M = defaults;
                }
 
-               // Only the container and title colours can override the defaults. The other three
-               // slots compare unspecified with itself, so they always take the cached defaults.
+               // Only the container and title colours can override the defaults; the other three
+               // slots take the cached defaults.
                long resolvedContainer = containerColor == unspecified ? defaults.a : containerColor;
-               long resolvedScrolled = unspecified != unspecified ? unspecified : defaults.b;
-               long resolvedNavigationIcon = unspecified != unspecified ? unspecified : defaults.c;
+               long resolvedScrolled = defaults.b;
+               long resolvedNavigationIcon = defaults.c;
                long resolvedTitle = titleColor == unspecified ? defaults.d : titleColor;
-               long resolvedActionIcon = unspecified == unspecified ? defaults.e : unspecified;
+               long resolvedActionIcon = defaults.e;
                y.q0 colors = new y.q0(resolvedContainer, resolvedScrolled, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon);
                // Matches composer.P(2142919275), which was opened before the colours were
                // resolved.

@@ -9,9 +9,7 @@ public abstract class SignalComposables {
    public static final I.b_2 topBarContent;
 
    static {
-      SignalCardLambda signalMeterCard = SignalCardLambda.signalMeterCard;
-      signalMeterContent = new I.b_2(548476546, false, signalMeterCard);
-      SignalCardLambda topBar = SignalCardLambda.topBar;
-      topBarContent = new I.b_2(-669680962, false, topBar);
+      signalMeterContent = new I.b_2(548476546, false, SignalCardLambda.signalMeterCard);
+      topBarContent = new I.b_2(-669680962, false, SignalCardLambda.topBar);
    }
 }

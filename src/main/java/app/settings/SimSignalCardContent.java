@@ -59,7 +59,6 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
             composer.P(-1323940314);
             int keyHash = composer.P;
             q0 localMap = composer.n();
-            h0.j_2.c.getClass();
             h0.n_2 nodeFactory = h0.i_2.b;
             I.b_2 columnContent = M_2.g(paddedModifier);
             composer.S();

@@ -56,7 +56,6 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
     @Override // v1.f
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
         l1.i_2 unit = l1.i_2.a;
-        final Object payloadValue = this.payload;
         final String title = this.connectionName;
         switch (this.branch) {
             case 0:
@@ -78,7 +77,6 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     composer.P(-1323940314);
                     int keyHash = composer.P;
                     q0 localMap = composer.n();
-                    h0.j_2.c.getClass();
                     h0.n_2 nodeFactory = h0.i_2.b;
                     I.b_2 columnContent = M_2.g(paddedModifier);
                     composer.S();
@@ -129,7 +127,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);
                     // The first arguments are drawable resource ids
                     Y0.e_2.q(2130968627, 6, composer, "Download Speed", this.downloadSpeed);
-                    Y0.e_2.q(2130968630, 6, composer, "Upload Speed", (String) payloadValue);
+                    Y0.e_2.q(2130968630, 6, composer, "Upload Speed", (String) this.payload);
                     // There is one closing call per layout opened above, row first, then column.
                     // Each passes the false, true, false, false flags that SimSignalCardContent
                     // gives composer.q one at a time. Keep the count equal to the number of nested
@@ -158,7 +156,6 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     cardComposer.P(-1323940314);
                     int cardKeyHash = cardComposer.P;
                     q0 cardLocalMap = cardComposer.n();
-                    h0.j_2.c.getClass();
                     h0.n_2 cardNodeFactory = h0.i_2.b;
                     I.b_2 cardRowContent = M_2.g(cardModifier);
                     cardComposer.S();
@@ -175,7 +172,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     }
                     A.m_2.y(0, cardRowContent, new J0_2(cardComposer), cardComposer, 2058660585);
                     // The icon is 60 units; the spacer after it is 16 units wide.
-                    C_2.b((W.f) payloadValue, null, androidx.compose.foundation.layout.a_2.h(60), ((y.q_2) cardComposer.k(y.s_2.a)).a, cardComposer, 432, 0);
+                    C_2.b((W.f) this.payload, null, androidx.compose.foundation.layout.a_2.h(60), ((y.q_2) cardComposer.k(y.s_2.a)).a, cardComposer, 432, 0);
                     z_2.m(cardComposer, androidx.compose.foundation.layout.a_2.i(16));
                     cardComposer.P(-483455358);
                     B_2 textColumnPolicy = p.p_2.a(p.i_2.c, M.a_2.i, cardComposer);

@@ -1,6 +1,5 @@
 package app.theme;
 
-import A.f1_2;
 import A.w0_2;
 
 import S.n_2;
@@ -44,7 +43,6 @@ public abstract class ThemeDefaults {
         long darkGray = n_2.c(4279374354L);
         long charcoal = n_2.c(4280163870L);
         long pink = n_2.c(4291782265L);
-        f1_2 schemeDefaults = s_2.a;
         // This scheme is built but never kept
         new q_2(indigo, onColor, purple, onColor, z.a_2.c, teal, baseColor, z.a_2.n, z.a_2.g, z.a_2.w, z.a_2.i, z.a_2.x,
                 z.a_2.j, darkGray, z.a_2.e, charcoal, onColor, z.a_2.v, z.a_2.h, indigo, z.a_2.d, z.a_2.b, pink, baseColor,
