@@ -5,7 +5,9 @@ import A.q_2;
 import A.s_2;
 import A.w0_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.TrafficStats;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -45,8 +47,6 @@ import java.util.Locale;
  */
 public abstract class e_2 {
     private static final Destination[] DESTINATIONS = {HomeIcon.HOME, SignalMeterIcon.SIGNAL_METER, AboutIcon.ABOUT};
-    private static final String READ_PHONE_STATE = "android.permission.READ_PHONE_STATE";
-    private static final String ACCESS_FINE_LOCATION = "android.permission.ACCESS_FINE_LOCATION";
 
     static Context context(q_2 composer) {
         return (Context) composer.k(i0.s_2.LocalContext);
@@ -111,10 +111,10 @@ public abstract class e_2 {
         e0_2 upload = s_2.rememberState(E(0), composer);
         c.i_2 launcher = c.i_2.remember(result -> {
             // Loads what the person's answer has granted, without asking again.
-            if (a.a_2.p(context, READ_PHONE_STATE) == 0) {
+            if (a.a_2.p(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                 d(context, connectionName, networkType);
             }
-            if (a.a_2.p(context, ACCESS_FINE_LOCATION) == 0) {
+            if (a.a_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 w(context, servingCell);
             }
             return l1.i_2.a;

@@ -6,7 +6,9 @@ import F1.w;
 
 import Y0.z_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 /**
  * Step that loads network state for each permission already granted.
@@ -54,22 +56,23 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object n(Object result) {
         z_2.N(result);
-        int phoneStatePermission = a.a_2.p(context, "android.permission.READ_PHONE_STATE");
-        int locationPermission = a.a_2.p(context, "android.permission.ACCESS_FINE_LOCATION");
+        int phoneStatePermission = a.a_2.p(context, Manifest.permission.READ_PHONE_STATE);
+        int locationPermission = a.a_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION);
         // Each permission is handled on its own. Phone state alone unlocks z_2.o, and fine
         // location alone unlocks z_2.p.
-        if (phoneStatePermission == 0) {
+        if (phoneStatePermission == PackageManager.PERMISSION_GRANTED) {
             // z_2.o takes the states by position, so this argument order must stay in step with
             // its parameters.
             z_2.o(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
         }
-        if (locationPermission == 0) {
+        if (locationPermission == PackageManager.PERMISSION_GRANTED) {
             z_2.p(context, this.wifiDetails);
         }
         // If either permission is denied, both are requested again, including the one already
         // granted. Coarse location is not checked here.
-        if (phoneStatePermission != 0 || locationPermission != 0) {
-            this.launcher.W(new String[]{"android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION"});
+        if (phoneStatePermission != PackageManager.PERMISSION_GRANTED
+                || locationPermission != PackageManager.PERMISSION_GRANTED) {
+            this.launcher.W(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION});
         }
         return l1.i_2.a;
     }

@@ -6,7 +6,9 @@ import F1.w;
 
 import Y0.z_2;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
@@ -45,11 +47,11 @@ public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object n(Object result) {
         z_2.N(result);
-        String[] permissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION", "android.permission.READ_PHONE_STATE", "android.permission.CHANGE_WIFI_STATE", "android.permission.ACCESS_WIFI_STATE", "android.permission.INTERNET"};
+        String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.INTERNET};
         ArrayList missing = new ArrayList();
         for (Object permission : m1.l_2.Q(permissions)) {
-            // Any non-zero result counts as not granted.
-            if (a.a_2.p(this.context, (String) permission) != 0) {
+            // Any result but PERMISSION_GRANTED counts as not granted.
+            if (a.a_2.p(this.context, (String) permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }

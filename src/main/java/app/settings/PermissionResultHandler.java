@@ -4,6 +4,7 @@ import A.e0_2;
 
 import Y0.z_2;
 
+import android.Manifest;
 import android.content.Context;
 
 import java.util.Map;
@@ -43,11 +44,11 @@ public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
     public final Object m(Object result) {
         Map map = (Map) result;
         w1.h_2.f(map, "permissions");
-        Boolean phoneState = (Boolean) map.get("android.permission.READ_PHONE_STATE");
+        Boolean phoneState = (Boolean) map.get(Manifest.permission.READ_PHONE_STATE);
         boolean locationGranted = false;
         // A missing key or null value counts as denied, so nothing is loaded for that permission.
         boolean phoneStateGranted = phoneState != null ? phoneState.booleanValue() : false;
-        Boolean fineLocation = (Boolean) map.get("android.permission.ACCESS_FINE_LOCATION");
+        Boolean fineLocation = (Boolean) map.get(Manifest.permission.ACCESS_FINE_LOCATION);
         if (fineLocation != null) {
             locationGranted = fineLocation;
         }

@@ -39,18 +39,18 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
         w1.h_2.f(context, "context");
         // From API 30 the screen is in the com.android.phone package. API 23 to 29 uses
         // com.android.settings, and below 23 nothing is launched.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             try {
-                Intent intent = new Intent("android.intent.action.MAIN");
+                Intent intent = new Intent(Intent.ACTION_MAIN);
                 intent.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");
                 context.startActivity(intent);
             } catch (Exception e) {
                 Y0.e_2.R(context, "Device not supported");
             }
-        } else if (Build.VERSION.SDK_INT >= 23) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (useSettingsPackage) {
                 try {
-                    Intent intent2 = new Intent("android.intent.action.MAIN");
+                    Intent intent2 = new Intent(Intent.ACTION_MAIN);
                     intent2.setClassName("com.android.settings", "com.android.settings.RadioInfo");
                     context.startActivity(intent2);
                 } catch (Exception e) {
@@ -58,7 +58,7 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
                 }
             } else {
                 try {
-                    Intent intent3 = new Intent("android.intent.action.MAIN");
+                    Intent intent3 = new Intent(Intent.ACTION_MAIN);
                     intent3.setClassName("com.android.settings", "com.android.settings.RadioInfo");
                     context.startActivity(intent3);
                 } catch (Exception e) {
