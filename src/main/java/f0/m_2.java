@@ -12,6 +12,7 @@ import java.util.ArrayList;
 
 import app.settings.CallbackInvoker;
 import app.settings.WifiDetails;
+import app.signal.R;
 
 import m.i0_2;
 import m.m0_2;
@@ -112,7 +113,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         }
                         // Content is emitted only after policy, locals and key have been written.
                         A.m_2.y(0, content, new J0_2(composer), composer, 2058660585);
-                        V.b_2 icon = Y0.z_2.L(2130968682, composer);
+                        V.b_2 icon = Y0.z_2.L(R.drawable.ic_home_header, composer);
                         long color = S.r_2.d;
                         y.C_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(24), color, composer, 3512, 0);
                         p0_2.b("5G/4G Force LTE", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -352,8 +353,8 @@ public final class m_2 extends w1.i_2 implements v1.f {
                             A.m_2.x(rowKey, composer, rowKey, setKey);
                         }
                         A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);
-                        V.b_2 icon = Y0.z_2.L(2130968591, composer);
-                        String description = Y0.e_2.S(2131296268, composer);
+                        V.b_2 icon = Y0.z_2.L(R.drawable.ic_back, composer);
+                        String description = Y0.e_2.S(R.string.back, composer);
                         M.l_2 iconSize = androidx.compose.foundation.layout.a_2.h(24);
                         composer.P(-902946068);
                         v1.a_2 callback = (v1.a_2) captured;
@@ -372,7 +373,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         y.C_2.a(icon, description, androidx.compose.foundation.a_2.e(iconSize, clickHandler), 0L, composer,
                                 8, 8);
                         A.m_2.A(composer, false, true, false, false);
-                        String firstHeader = Y0.e_2.S(2131296276, composer);
+                        String firstHeader = Y0.e_2.S(R.string.howto_header_1, composer);
                         f1_2 typographyLocal = s0_2.a;
                         o0.u_2 bodyStyle = ((r0_2) composer.k(typographyLocal)).f;
                         t0.k_2 fontWeight = t0.k_2.i;
@@ -391,10 +392,10 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         p0_2.b(firstHeader, headerModifier, textColor, 0L, null, null, null, 0L, null, new z0.f(3), 0L,
                                 0, false, 0, 0, null, firstHeaderStyle, composer, 384, 0, 65016);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        Y0.e_2.k(Y0.e_2.S(2131296256, composer), 2130968681, composer, 0);
-                        Y0.e_2.k(Y0.e_2.S(2131296257, composer), 2130968680, composer, 0);
+                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_1, composer), R.drawable.howto_step_1, composer, 0);
+                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_2, composer), R.drawable.howto_step_2, composer, 0);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        String secondHeader = Y0.e_2.S(2131296275, composer);
+                        String secondHeader = Y0.e_2.S(R.string.howto_header_2, composer);
                         o0.u_2 secondHeaderStyle = o0.u_2.a(((r0_2) composer.k(typographyLocal)).f, 0L, 0L, fontWeight,
                                 null, 0L, 0L, null, null, 16777211);
                         p0_2.b(secondHeader,
@@ -404,9 +405,9 @@ public final class m_2 extends w1.i_2 implements v1.f {
                                 textColor, 0L, null, null, null, 0L, null, new z0.f(3), 0L, 0, false, 0, 0, null,
                                 secondHeaderStyle, composer, 384, 0, 65016);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        Y0.e_2.k(Y0.e_2.S(2131296342, composer), 2130968588, composer, 0);
+                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_3, composer), R.drawable.howto_step_3, composer, 0);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        String thirdHeader = Y0.e_2.S(2131296341, composer);
+                        String thirdHeader = Y0.e_2.S(R.string.howto_header_3, composer);
                         o0.u_2 thirdHeaderStyle = o0.u_2.a(((r0_2) composer.k(typographyLocal)).f, 0L, 0L, fontWeight,
                                 null, 0L, 0L, null, null, 16777211);
                         p0_2.b(thirdHeader,
@@ -416,7 +417,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                                 textColor, 0L, null, null, null, 0L, null, new z0.f(3), 0L, 0, false, 0, 0, null,
                                 thirdHeaderStyle, composer, 384, 0, 65016);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        Y0.e_2.k(Y0.e_2.S(2131296343, composer), 2130968679, composer, 0);
+                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_4, composer), R.drawable.howto_step_4, composer, 0);
                         A.m_2.A(composer, false, true, false, false);
                     }
                     return unit;

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.signal.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +15,8 @@ public class HowToTest {
     @Test
     public void guideShowsItsHeadersAndStepsAndTheTopIconGoesBack() {
         AppScreen screen = new AppScreen().tap("How to use?");
-        int[] texts = {0x7f090014, 0x7f090000, 0x7f090001, 0x7f090013, 0x7f090056, 0x7f090055, 0x7f090057};
+        int[] texts = {R.string.howto_header_1, R.string.howto_step_1, R.string.howto_step_2, R.string.howto_header_2,
+                R.string.howto_step_3, R.string.howto_header_3, R.string.howto_step_4};
         String tree = screen.text();
         int last = -1;
         for (int id : texts) {
@@ -22,7 +25,7 @@ public class HowToTest {
             last = at;
         }
         assertFalse(screen.shows("Advanced Settings"));
-        screen.tap(screen.activity.getString(0x7f09000c));
+        screen.tap(screen.activity.getString(R.string.back));
         assertTrue(screen.shows("Advanced Settings"));
         assertFalse(screen.shows("howto_step_1"));
     }

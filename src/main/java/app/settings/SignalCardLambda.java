@@ -7,6 +7,8 @@ import Y0.z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.signal.R;
+
 import f0.B_2;
 import f0.M_2;
 
@@ -71,7 +73,7 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
                }
 
                A.m_2.y(0, content, new J0_2(composer), composer, 2058660585);
-               V.b_2 icon = z_2.L(2130968642, composer);
+               V.b_2 icon = z_2.L(R.drawable.ic_signal_meter, composer);
                // One colour is used for both the icon tint and the title text, so they always
                // match.
                long iconColor = S.r_2.b;

@@ -47,9 +47,7 @@ public abstract class ThemeDefaults {
         new q_2(indigo, onColor, purple, onColor, z.a_2.c, teal, baseColor, z.a_2.n, z.a_2.g, z.a_2.w, z.a_2.i, z.a_2.x,
                 z.a_2.j, darkGray, z.a_2.e, charcoal, onColor, z.a_2.v, z.a_2.h, indigo, z.a_2.d, z.a_2.b, pink, baseColor,
                 z.a_2.a, z.a_2.f, z.a_2.k, z.a_2.l, z.a_2.m, z.a_2.o, z.a_2.u, z.a_2.p, z.a_2.q, z.a_2.r, z.a_2.s, z.a_2.t);
-        // These literals repeat those used for indigo, purple and teal instead of reusing the
-        // locals. Changing a local above does not change colors.
-        colors = s_2.d(n_2.c(4283783423L), onColor, n_2.c(4281794739L), onColor, n_2.c(4278442693L), baseColor, onColor,
+        colors = s_2.d(indigo, onColor, purple, onColor, teal, baseColor, onColor,
                 n_2.c(4294638330L), baseColor, n_2.c(4289724448L), onColor, -12689520);
     }
 
