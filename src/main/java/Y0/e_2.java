@@ -74,18 +74,18 @@ public abstract class e_2 {
     }
 
     /** The screen of the navigation's current route. */
-    public static void c(G_2 navigation, q_2 composer, int changed) {
+    public static void CurrentScreen(G_2 navigation, q_2 composer, int changed) {
         String route = navigation.route();
         composer.P(route.hashCode());
         switch (route) {
             case "home":
-                r(() -> {
+                HomeScreen(() -> {
                     navigation.navigate("how_to");
                     return l1.i_2.a;
                 }, composer, 0);
                 break;
             case "how_to":
-                h(() -> {
+                HowToScreen(() -> {
                     navigation.back();
                     return l1.i_2.a;
                 }, composer, 0);
@@ -101,21 +101,21 @@ public abstract class e_2 {
     }
 
     /** Home: the network header, the connection card, and the two buttons. */
-    public static void r(v1.a_2 onHowTo, q_2 composer, int changed) {
+    public static void HomeScreen(v1.a_2 onHowTo, q_2 composer, int changed) {
         composer.Q(1394418529);
         Context context = context(composer);
         e0_2 connectionName = s_2.rememberState("Unknown", composer);
         e0_2 networkType = s_2.rememberState("Unknown", composer);
         e0_2 servingCell = s_2.rememberState("Unknown", composer);
-        e0_2 download = s_2.rememberState(E(0), composer);
-        e0_2 upload = s_2.rememberState(E(0), composer);
+        e0_2 download = s_2.rememberState(formatBytes(0), composer);
+        e0_2 upload = s_2.rememberState(formatBytes(0), composer);
         c.i_2 launcher = c.i_2.remember(result -> {
             // Loads what the person's answer has granted, without asking again.
             if (a.a_2.p(context, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
-                d(context, connectionName, networkType);
+                loadConnection(context, connectionName, networkType);
             }
             if (a.a_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
-                w(context, servingCell);
+                loadServingCell(context, servingCell);
             }
             return l1.i_2.a;
         }, composer);
@@ -152,20 +152,20 @@ public abstract class e_2 {
         }
     }
 
-    /** Fills wifiState with the connection's name and cellState with the mobile network type. */
-    public static void d(Context context, e0_2 wifiState, e0_2 cellState) {
+    /** Fills connectionName with the connection's name and networkType with the mobile network's type. */
+    public static void loadConnection(Context context, e0_2 connectionName, e0_2 networkType) {
         WifiInfo wifi = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String ssid = wifi == null ? null : wifi.getSSID();
         if (ssid != null && !ssid.equals(WifiManager.UNKNOWN_SSID)) {
-            wifiState.setValue(ssid.replace("\"", ""));
+            connectionName.setValue(ssid.replace("\"", ""));
         } else {
-            wifiState.setValue(telephony.getNetworkOperatorName());
+            connectionName.setValue(telephony.getNetworkOperatorName());
         }
-        cellState.setValue(networkType(telephony.getDataNetworkType()));
+        networkType.setValue(networkTypeName(telephony.getDataNetworkType()));
     }
 
-    static String networkType(int type) {
+    static String networkTypeName(int type) {
         switch (type) {
             case TelephonyManager.NETWORK_TYPE_NR:
                 return "5G";
@@ -194,8 +194,8 @@ public abstract class e_2 {
         }
     }
 
-    /** Fills locationState with the serving cell's kind and id. */
-    public static void w(Context context, e0_2 locationState) {
+    /** Fills servingCell with the serving cell's kind and id. */
+    public static void loadServingCell(Context context, e0_2 servingCell) {
         List<CellInfo> cells = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE)).getAllCellInfo();
         String serving = "No serving cell";
         for (CellInfo cell : cells == null ? List.<CellInfo>of() : cells) {
@@ -215,11 +215,11 @@ public abstract class e_2 {
             }
             break;
         }
-        locationState.setValue(serving);
+        servingCell.setValue(serving);
     }
 
     /** A byte count as text: B, then KB, MB and GB with one decimal. */
-    public static String E(long bytes) {
+    public static String formatBytes(long bytes) {
         if (Math.abs(bytes) < 1024) {
             return bytes + " B";
         }
@@ -234,7 +234,7 @@ public abstract class e_2 {
         return String.format(Locale.US, "%.1f %s", value, units[unit]);
     }
 
-    public static void R(Context context, String text) {
+    public static void toast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
@@ -253,7 +253,7 @@ public abstract class e_2 {
     }
 
     /** An icon with a label and a value below it. */
-    public static void q(int iconRes, int changed, q_2 composer, String label, String value) {
+    public static void IconLabelValue(int iconRes, int changed, q_2 composer, String label, String value) {
         composer.Q(-1750171380);
         p.p_2.Column(M.i_2.a, (column, inner, innerChanged) -> {
             q_2 content = (q_2) inner;
@@ -269,7 +269,7 @@ public abstract class e_2 {
     }
 
     /** The How-to guide. */
-    public static void h(v1.a_2 onBack, q_2 composer, int changed) {
+    public static void HowToScreen(v1.a_2 onBack, q_2 composer, int changed) {
         composer.Q(-1922337467);
         y.Scaffold.Scaffold(null, null, new f0.m_2(4, onBack), composer);
         w0_2 restart = composer.s();
@@ -279,7 +279,7 @@ public abstract class e_2 {
     }
 
     /** A guide step: its text and its picture, which opens the picture in a dialog. */
-    public static void k(String text, int imageRes, q_2 composer, int changed) {
+    public static void HowToStep(String text, int imageRes, q_2 composer, int changed) {
         composer.Q(-2094613542);
         e0_2 dialogOpen = s_2.rememberState(false, composer);
         p.p_2.Column(M.i_2.a, (column, inner, innerChanged) -> {
@@ -290,7 +290,7 @@ public abstract class e_2 {
             return l1.i_2.a;
         }, composer);
         if ((Boolean) dialogOpen.getValue()) {
-            j(imageRes, new BooleanCallbackInvoker(dialogOpen.setter(), 1), composer, 0);
+            PictureDialog(imageRes, new BooleanCallbackInvoker(dialogOpen.setter(), 1), composer, 0);
         }
         w0_2 restart = composer.s();
         if (restart != null) {
@@ -299,7 +299,7 @@ public abstract class e_2 {
     }
 
     /** A dialog with the picture and a Close button. */
-    public static void j(int imageRes, v1.a_2 onClose, q_2 composer, int changed) {
+    public static void PictureDialog(int imageRes, v1.a_2 onClose, q_2 composer, int changed) {
         composer.Q(1517429218);
         y.Dialog.Dialog(new CallbackInvoker(0, onClose), new WifiScreenContent(imageRes, onClose), composer);
         w0_2 restart = composer.s();

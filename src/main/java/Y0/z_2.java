@@ -61,8 +61,8 @@ public abstract class z_2 {
     }
 
     /** The SIM 1 and SIM 2 readings: name, ASU, dBm and quality of each slot. */
-    public static void o(Context context, e0_2 sim1Name, e0_2 sim1Asu, e0_2 sim1Dbm, e0_2 sim1Quality, e0_2 sim2Name,
-            e0_2 sim2Asu, e0_2 sim2Dbm, e0_2 sim2Quality) {
+    public static void loadSimSignals(Context context, e0_2 sim1Name, e0_2 sim1Asu, e0_2 sim1Dbm, e0_2 sim1Quality,
+            e0_2 sim2Name, e0_2 sim2Asu, e0_2 sim2Dbm, e0_2 sim2Quality) {
         SubscriptionManager subscriptions = (SubscriptionManager) context.getSystemService(Context.TELEPHONY_SUBSCRIPTION_SERVICE);
         TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         e0_2[][] slots = {{sim1Name, sim1Asu, sim1Dbm, sim1Quality}, {sim2Name, sim2Asu, sim2Dbm, sim2Quality}};
@@ -93,7 +93,7 @@ public abstract class z_2 {
     }
 
     /** The connected Wi-Fi's SSID, signal, link speed and frequency. */
-    public static void p(Context context, e0_2 state) {
+    public static void loadWifiDetails(Context context, e0_2 state) {
         WifiInfo info = ((WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         if (info == null || info.getNetworkId() == -1) {
             state.setValue(new WifiDetails("Not connected", "-", "-", "-"));
@@ -104,12 +104,12 @@ public abstract class z_2 {
     }
 
     /** A card with an icon beside a title and a text. */
-    public static void j(String title, String text, W.f icon, q_2 composer, int changed) {
+    public static void InfoCard(String title, String text, W.f icon, q_2 composer, int changed) {
         y.y_2.b(androidx.compose.foundation.layout.a_2.a, null, null, null, new WifiCardContent(icon, title, text), composer, 0, 4);
     }
 
     /** The Wi-Fi details card. */
-    public static void n(WifiDetails details, q_2 composer, int changed) {
+    public static void WifiDetailsCard(WifiDetails details, q_2 composer, int changed) {
         y.y_2.b(androidx.compose.foundation.layout.a_2.a, null, null, null, new f0.m_2(3, details), composer, 0, 4);
     }
 
@@ -149,7 +149,7 @@ public abstract class z_2 {
     }
 
     /** A clickable card with the link's icon that opens url in the browser. */
-    public static void l(int iconRes, int changed, q_2 composer, String title, String url) {
+    public static void LinkCard(int iconRes, int changed, q_2 composer, String title, String url) {
         composer.Q(-1009520481);
         Context context = e_2.context(composer);
         M.l_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(M.i_2.a, 4), () -> {

@@ -75,7 +75,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        Y0.e_2.c((Y0.G_2) captured, composer, 8);
+                        Y0.e_2.CurrentScreen((Y0.G_2) captured, composer, 8);
                     }
                     return unit;
                 }
@@ -392,8 +392,8 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         p0_2.b(firstHeader, headerModifier, textColor, 0L, null, null, null, 0L, null, new z0.f(3), 0L,
                                 0, false, 0, 0, null, firstHeaderStyle, composer, 384, 0, 65016);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_1, composer), R.drawable.howto_step_1, composer, 0);
-                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_2, composer), R.drawable.howto_step_2, composer, 0);
+                        Y0.e_2.HowToStep(Y0.e_2.S(R.string.howto_step_1, composer), R.drawable.howto_step_1, composer, 0);
+                        Y0.e_2.HowToStep(Y0.e_2.S(R.string.howto_step_2, composer), R.drawable.howto_step_2, composer, 0);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
                         String secondHeader = Y0.e_2.S(R.string.howto_header_2, composer);
                         o0.u_2 secondHeaderStyle = o0.u_2.a(((r0_2) composer.k(typographyLocal)).f, 0L, 0L, fontWeight,
@@ -405,7 +405,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                                 textColor, 0L, null, null, null, 0L, null, new z0.f(3), 0L, 0, false, 0, 0, null,
                                 secondHeaderStyle, composer, 384, 0, 65016);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_3, composer), R.drawable.howto_step_3, composer, 0);
+                        Y0.e_2.HowToStep(Y0.e_2.S(R.string.howto_step_3, composer), R.drawable.howto_step_3, composer, 0);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
                         String thirdHeader = Y0.e_2.S(R.string.howto_header_3, composer);
                         o0.u_2 thirdHeaderStyle = o0.u_2.a(((r0_2) composer.k(typographyLocal)).f, 0L, 0L, fontWeight,
@@ -417,7 +417,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                                 textColor, 0L, null, null, null, 0L, null, new z0.f(3), 0L, 0, false, 0, 0, null,
                                 thirdHeaderStyle, composer, 384, 0, 65016);
                         Y0.z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, spacing));
-                        Y0.e_2.k(Y0.e_2.S(R.string.howto_step_4, composer), R.drawable.howto_step_4, composer, 0);
+                        Y0.e_2.HowToStep(Y0.e_2.S(R.string.howto_step_4, composer), R.drawable.howto_step_4, composer, 0);
                         A.m_2.A(composer, false, true, false, false);
                     }
                     return unit;

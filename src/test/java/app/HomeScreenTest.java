@@ -108,12 +108,12 @@ public class HomeScreenTest {
 
     @Test
     public void bytesAreWrittenInUnitsAroundTheirBoundaries() {
-        assertEquals("1023 B", Y0.e_2.E(1023));
-        assertEquals("1.0 KB", Y0.e_2.E(1024));
-        assertEquals("1.0 MB", Y0.e_2.E(1024 * 1024 - 1));
-        assertEquals("1.0 MB", Y0.e_2.E(1024 * 1024));
-        assertEquals("1023.9 MB", Y0.e_2.E((1L << 30) - (1L << 17)));
-        assertEquals("1.5 GB", Y0.e_2.E(3L << 29));
-        assertEquals("2048.0 GB", Y0.e_2.E(2L << 40));
+        assertEquals("1023 B", Y0.e_2.formatBytes(1023));
+        assertEquals("1.0 KB", Y0.e_2.formatBytes(1024));
+        assertEquals("1.0 MB", Y0.e_2.formatBytes(1024 * 1024 - 1));
+        assertEquals("1.0 MB", Y0.e_2.formatBytes(1024 * 1024));
+        assertEquals("1023.9 MB", Y0.e_2.formatBytes((1L << 30) - (1L << 17)));
+        assertEquals("1.5 GB", Y0.e_2.formatBytes(3L << 29));
+        assertEquals("2048.0 GB", Y0.e_2.formatBytes(2L << 40));
     }
 }

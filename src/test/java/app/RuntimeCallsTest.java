@@ -119,16 +119,16 @@ public class RuntimeCallsTest {
     @Test
     public void eachRestartLambdaRerunsItsComposableWithItsOwnArguments() {
         rerun("Inside", f(c -> ThemeDefaults.ThemedSurface(false,
-                new I.b_2(1, true, f(k -> Y0.e_2.q(R.drawable.ic_upload, 6, k, "Inside", "2 B"))), c, 0)));
-        rerun("Download", f(c -> Y0.e_2.q(R.drawable.ic_download, 6, c, "Download", "1 B")));
-        rerun("Website", f(c -> Y0.z_2.l(R.drawable.ic_website, 432, c, "Website", "https://example.org/")))
+                new I.b_2(1, true, f(k -> Y0.e_2.IconLabelValue(R.drawable.ic_upload, 6, k, "Inside", "2 B"))), c, 0)));
+        rerun("Download", f(c -> Y0.e_2.IconLabelValue(R.drawable.ic_download, 6, c, "Download", "1 B")));
+        rerun("Website", f(c -> Y0.z_2.LinkCard(R.drawable.ic_website, 432, c, "Website", "https://example.org/")))
                 .find("Website", true).click();
         assertEquals("https://example.org/", shadowOf(activity).getNextStartedActivity().getDataString());
-        rerun("Step", f(c -> Y0.e_2.k("Step", R.drawable.howto_step_1, c, 0)));
-        rerun("Close", f(c -> Y0.e_2.j(R.drawable.howto_step_2, hit, c, 0))).find("Close", true).click();
-        rerun("How to use?", f(c -> Y0.e_2.r(hit, c, 0))).find("How to use?", true).click();
+        rerun("Step", f(c -> Y0.e_2.HowToStep("Step", R.drawable.howto_step_1, c, 0)));
+        rerun("Close", f(c -> Y0.e_2.PictureDialog(R.drawable.howto_step_2, hit, c, 0))).find("Close", true).click();
+        rerun("How to use?", f(c -> Y0.e_2.HomeScreen(hit, c, 0))).find("How to use?", true).click();
         String back = activity.getString(R.string.back);
-        rerun(back, f(c -> Y0.e_2.h(hit, c, 0))).find(back, true).click();
+        rerun(back, f(c -> Y0.e_2.HowToScreen(hit, c, 0))).find(back, true).click();
         assertEquals(3, hits[0]);
     }
 

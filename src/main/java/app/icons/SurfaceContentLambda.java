@@ -28,11 +28,11 @@ public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
             case 0:
                 composer = (q_2) obj;
                 // changed is passed on with bit 0 set.
-                Y0.e_2.j(this.imageRes, (v1.a_2) this.content, composer, s_2.O(this.changed | 1));
+                Y0.e_2.PictureDialog(this.imageRes, (v1.a_2) this.content, composer, s_2.O(this.changed | 1));
                 return l1.i_2.a;
             default:
                 composer = (q_2) obj;
-                Y0.e_2.k((String) this.content, this.imageRes, composer, s_2.O(this.changed | 1));
+                Y0.e_2.HowToStep((String) this.content, this.imageRes, composer, s_2.O(this.changed | 1));
                 return l1.i_2.a;
         }
     }

@@ -4,7 +4,8 @@ import Y0.z_2;
 
 /**
  * Two-argument restart lambda. The (int, String, String, int) constructor sets kind 0, which calls
- * z_2.l. The (String, String, int, int) constructor sets kind 1, which calls Y0.e_2.q.
+ * z_2.LinkCard. The (String, String, int, int) constructor sets kind 1, which calls
+ * Y0.e_2.IconLabelValue.
  */
 public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
    // Selects which composable this instance restarts.
@@ -30,12 +31,12 @@ public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
          case 0: {
             // Both branches pass flags with bit 0 forced on through A.s_2.O.
             int updatedFlags = A.s_2.O(this.flags | 1);
-            z_2.l(this.resId, updatedFlags, composer, this.title, this.url);
+            z_2.LinkCard(this.resId, updatedFlags, composer, this.title, this.url);
             return l1.i_2.a;
          }
          default: {
             int updatedFlags = A.s_2.O(this.flags | 1);
-            Y0.e_2.q(this.resId, updatedFlags, composer, this.title, this.url);
+            Y0.e_2.IconLabelValue(this.resId, updatedFlags, composer, this.title, this.url);
             return l1.i_2.a;
          }
       }

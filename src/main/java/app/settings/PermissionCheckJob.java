@@ -58,15 +58,15 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
         z_2.N(result);
         int phoneStatePermission = a.a_2.p(context, Manifest.permission.READ_PHONE_STATE);
         int locationPermission = a.a_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION);
-        // Each permission is handled on its own. Phone state alone unlocks z_2.o, and fine
-        // location alone unlocks z_2.p.
+        // Each permission is handled on its own. Phone state alone unlocks z_2.loadSimSignals, and
+        // fine location alone unlocks z_2.loadWifiDetails.
         if (phoneStatePermission == PackageManager.PERMISSION_GRANTED) {
-            // z_2.o takes the states by position, so this argument order must stay in step with
-            // its parameters.
-            z_2.o(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
+            // z_2.loadSimSignals takes the states by position, so this argument order must stay in
+            // step with its parameters.
+            z_2.loadSimSignals(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
         }
         if (locationPermission == PackageManager.PERMISSION_GRANTED) {
-            z_2.p(context, this.wifiDetails);
+            z_2.loadWifiDetails(context, this.wifiDetails);
         }
         // If either permission is denied, both are requested again, including the one already
         // granted. Coarse location is not checked here.

@@ -13,29 +13,29 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 
 /**
- * Step that requests any missing permissions, or loads the Wi-Fi, cell and location states once
- * all are granted.
+ * Step that requests any missing permissions, or loads the connection name, network type and
+ * serving cell once all are granted.
  */
 public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
 
     public final c.i_2 launcher;
     public final Context context;
-    public final e0_2 wifiState;
-    public final e0_2 cellState;
-    public final e0_2 locationState;
+    public final e0_2 connectionName;
+    public final e0_2 networkType;
+    public final e0_2 servingCell;
 
-    public PermissionRequester(c.i_2 launcher, Context context, e0_2 wifiState, e0_2 cellState, e0_2 locationState, o1.d_2 continuation) {
+    public PermissionRequester(c.i_2 launcher, Context context, e0_2 connectionName, e0_2 networkType, e0_2 servingCell, o1.d_2 continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.context = context;
-        this.wifiState = wifiState;
-        this.cellState = cellState;
-        this.locationState = locationState;
+        this.connectionName = connectionName;
+        this.networkType = networkType;
+        this.servingCell = servingCell;
     }
 
     @Override
     public final o1.d_2 b(Object value, o1.d_2 continuation) {
-        return new PermissionRequester(this.launcher, this.context, this.wifiState, this.cellState, this.locationState, continuation);
+        return new PermissionRequester(this.launcher, this.context, this.connectionName, this.networkType, this.servingCell, continuation);
     }
 
     @Override // v1.e_2
@@ -59,8 +59,8 @@ public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
         // A partial grant loads nothing. The launcher receives only the missing names, in the
         // order listed above.
         if (missingPermissions.length == 0) {
-            Y0.e_2.d(this.context, this.wifiState, this.cellState);
-            Y0.e_2.w(this.context, this.locationState);
+            Y0.e_2.loadConnection(this.context, this.connectionName, this.networkType);
+            Y0.e_2.loadServingCell(this.context, this.servingCell);
         } else {
             this.launcher.W((String[]) missingPermissions);
         }

@@ -53,12 +53,12 @@ public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
             locationGranted = fineLocation;
         }
         if (phoneStateGranted) {
-            // z_2.o takes the states by position, so this argument order must follow its
-            // parameters.
-            z_2.o(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
+            // z_2.loadSimSignals takes the states by position, so this argument order must follow
+            // its parameters.
+            z_2.loadSimSignals(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality);
         }
         if (locationGranted) {
-            z_2.p(this.context, this.wifiDetails);
+            z_2.loadWifiDetails(this.context, this.wifiDetails);
         }
         return l1.i_2.a;
     }

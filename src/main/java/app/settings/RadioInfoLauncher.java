@@ -45,7 +45,7 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
                 intent.setClassName("com.android.phone", "com.android.phone.settings.RadioInfo");
                 context.startActivity(intent);
             } catch (Exception e) {
-                Y0.e_2.R(context, "Device not supported");
+                Y0.e_2.toast(context, "Device not supported");
             }
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (useSettingsPackage) {
@@ -54,7 +54,7 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
                     intent2.setClassName("com.android.settings", "com.android.settings.RadioInfo");
                     context.startActivity(intent2);
                 } catch (Exception e) {
-                    Y0.e_2.R(context, "Device not supported");
+                    Y0.e_2.toast(context, "Device not supported");
                 }
             } else {
                 try {
@@ -62,12 +62,12 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
                     intent3.setClassName("com.android.settings", "com.android.settings.RadioInfo");
                     context.startActivity(intent3);
                 } catch (Exception e) {
-                    Y0.e_2.R(context, "Device not supported");
+                    Y0.e_2.toast(context, "Device not supported");
                 }
             }
         } else {
             // Below API 23 only this message is shown.
-            Y0.e_2.R(context, "Settings not supported on this Android version.");
+            Y0.e_2.toast(context, "Settings not supported on this Android version.");
         }
         return l1.i_2.a;
     }

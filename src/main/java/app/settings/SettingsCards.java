@@ -179,9 +179,9 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
 
                A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);
                // The links appear in this order, each given a resource id, a label and a URL.
-               z_2.l(R.drawable.ic_website, 432, composer, "Website", "https://www.samrivera.example");
-               z_2.l(R.drawable.ic_instagram, 432, composer, "Instagram", "https://www.instagram.com/samrivera");
-               z_2.l(R.drawable.ic_telegram, 432, composer, "Telegram", "https://t.me/samrivera");
+               z_2.LinkCard(R.drawable.ic_website, 432, composer, "Website", "https://www.samrivera.example");
+               z_2.LinkCard(R.drawable.ic_instagram, 432, composer, "Instagram", "https://www.instagram.com/samrivera");
+               z_2.LinkCard(R.drawable.ic_telegram, 432, composer, "Telegram", "https://t.me/samrivera");
                // The first close ends the nested row and the second ends the enclosing column.
                // Their order must mirror the order in which they were opened.
                A.m_2.A(composer, false, true, false, false);

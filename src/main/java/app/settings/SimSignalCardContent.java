@@ -78,12 +78,12 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
             // Values are joined as plain text, and a null value prints as "null". For example,
             // name "A", ASU "20", dBm "-73" and quality "Good" give "SIM 1 Signal (A)" and "ASU:
             // 20, dBm: -73, Quality: Good". Each getValue() must hold a String or the cast throws.
-            z_2.j("SIM 1 Signal (" + ((String) this.sim1Name.getValue()) + ")", "ASU: " + ((String) this.sim1Asu.getValue()) + ", dBm: " + ((String) this.sim1Dbm.getValue()) + ", Quality: " + ((String) this.sim1Quality.getValue()), p0.e_2.i(), composer, 0);
+            z_2.InfoCard("SIM 1 Signal (" + ((String) this.sim1Name.getValue()) + ")", "ASU: " + ((String) this.sim1Asu.getValue()) + ", dBm: " + ((String) this.sim1Dbm.getValue()) + ", Quality: " + ((String) this.sim1Quality.getValue()), p0.e_2.i(), composer, 0);
             z_2.m(composer, androidx.compose.foundation.layout.a_2.c(modifier, 16));
-            z_2.j("SIM 2 Signal (" + ((String) this.sim2Name.getValue()) + ")", "ASU: " + ((String) this.sim2Asu.getValue()) + ", dBm: " + ((String) this.sim2Dbm.getValue()) + ", Quality: " + ((String) this.sim2Quality.getValue()), p0.e_2.i(), composer, 0);
+            z_2.InfoCard("SIM 2 Signal (" + ((String) this.sim2Name.getValue()) + ")", "ASU: " + ((String) this.sim2Asu.getValue()) + ", dBm: " + ((String) this.sim2Dbm.getValue()) + ", Quality: " + ((String) this.sim2Quality.getValue()), p0.e_2.i(), composer, 0);
             z_2.m(composer, androidx.compose.foundation.layout.a_2.c(modifier, 16));
             // wifiDetails must hold a WifiDetails, or the cast throws.
-            z_2.n((WifiDetails) this.wifiDetails.getValue(), composer, 0);
+            z_2.WifiDetailsCard((WifiDetails) this.wifiDetails.getValue(), composer, 0);
             // Four closing calls for the single column. The order matches the flags
             // WifiCardContent passes to A.m_2.A.
             composer.q(false);

@@ -28,11 +28,11 @@ public final class TrafficStatsUpdater implements Runnable {
    @Override
    public final void run() {
       // If TrafficStats returns UNSUPPORTED (-1), the difference becomes negative before it is
-      // converted by Y0.e_2.E.
+      // converted by Y0.e_2.formatBytes.
       long rxDelta = TrafficStats.getTotalRxBytes() - this.baseRxBytes;
-      this.rxState.setValue(Y0.e_2.E(rxDelta));
+      this.rxState.setValue(Y0.e_2.formatBytes(rxDelta));
       long txDelta = TrafficStats.getTotalTxBytes() - this.baseTxBytes;
-      this.txState.setValue(Y0.e_2.E(txDelta));
+      this.txState.setValue(Y0.e_2.formatBytes(txDelta));
       // The runnable keeps reposting itself until it is removed from handler.
       this.handler.postDelayed(this, 1000L);
    }

@@ -128,8 +128,8 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     }
                     A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);
                     // The first arguments are drawable resource ids
-                    Y0.e_2.q(R.drawable.ic_download, 6, composer, "Download Speed", this.downloadSpeed);
-                    Y0.e_2.q(R.drawable.ic_upload, 6, composer, "Upload Speed", (String) this.payload);
+                    Y0.e_2.IconLabelValue(R.drawable.ic_download, 6, composer, "Download Speed", this.downloadSpeed);
+                    Y0.e_2.IconLabelValue(R.drawable.ic_upload, 6, composer, "Upload Speed", (String) this.payload);
                     // There is one closing call per layout opened above, row first, then column.
                     // Each passes the false, true, false, false flags that SimSignalCardContent
                     // gives composer.q one at a time. Keep the count equal to the number of nested

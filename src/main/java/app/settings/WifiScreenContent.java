@@ -3,8 +3,8 @@ package app.settings;
 import y.y_2;
 
 /**
- * Branches 0 and 1 hand callback to Y0.e_2.r or Y0.e_2.h respectively; any other branch draws the
- * card.
+ * Branches 0 and 1 hand callback to Y0.e_2.HomeScreen or Y0.e_2.HowToScreen respectively; any
+ * other branch draws the card.
  */
 public final class WifiScreenContent extends w1.i_2 implements v1.e_2 {
 
@@ -36,10 +36,10 @@ public final class WifiScreenContent extends w1.i_2 implements v1.e_2 {
         switch (this.branch) {
             case 0:
                 // Bit 0 is forced on before A.s_2.O, so flags 6 becomes 7 and 7 stays 7.
-                Y0.e_2.r(this.callback, composer, A.s_2.O(this.flags | 1));
+                Y0.e_2.HomeScreen(this.callback, composer, A.s_2.O(this.flags | 1));
                 return l1.i_2.a;
             case 1:
-                Y0.e_2.h(this.callback, composer, A.s_2.O(this.flags | 1));
+                Y0.e_2.HowToScreen(this.callback, composer, A.s_2.O(this.flags | 1));
                 return l1.i_2.a;
             default:
                 // Here the mask is 11. Changed 2 gives 2, and if composer.x() is true only
