@@ -1,6 +1,8 @@
 // Stand-in for a one-argument lambda class shared by several call sites, chosen by kind.
 package A;
 
+import kotlin.Unit;
+
 public final class f extends w1.i_2 implements v1.c_2 {
     public static final int SET_STATE = 0;
     public static final int PLACE_CHILD = 15;
@@ -27,6 +29,6 @@ public final class f extends w1.i_2 implements v1.c_2 {
             default:
                 throw new IllegalStateException("unknown lambda kind " + kind);
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package h0;
 
 import androidx.compose.ui.node.a_2;
 
+import kotlin.Unit;
+
 public final class h_2 extends w1.i_2 implements v1.e_2 {
     final int attribute;
 
@@ -28,6 +30,6 @@ public final class h_2 extends w1.i_2 implements v1.e_2 {
                 target.keyHash = (Integer) value;
                 break;
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

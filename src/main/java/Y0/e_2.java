@@ -41,6 +41,8 @@ import app.settings.WifiScreenContent;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * The main screen, Home with its helpers, and the How-to guide; also the string, image and
  * toast helpers the screens share.
@@ -62,12 +64,12 @@ public abstract class e_2 {
                     y.NavigationBar.NavigationBarItem(destination.route.equals(navigation.route()),
                             () -> {
                                 navigation.navigate(destination.route);
-                                return l1.i_2.a;
+                                return Unit.INSTANCE;
                             }, new NavIconContent(destination, 0), new NavIconContent(destination, 1), (q_2) itemComposer);
                 }
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             }, (q_2) barComposer);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         };
         y.Scaffold.Scaffold(null, bottomBar, new f0.m_2(1, navigation), composer);
         composer.q(false);
@@ -81,13 +83,13 @@ public abstract class e_2 {
             case "home":
                 HomeScreen(() -> {
                     navigation.navigate("how_to");
-                    return l1.i_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case "how_to":
                 HowToScreen(() -> {
                     navigation.back();
-                    return l1.i_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 break;
             case "signal_meter":
@@ -117,17 +119,17 @@ public abstract class e_2 {
             if (a.a_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 loadServingCell(context, servingCell);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
-        s_2.LaunchedEffect(l1.i_2.a, new PermissionRequester(launcher, context, connectionName, networkType, servingCell, null), composer);
-        s_2.DisposableEffect(l1.i_2.a, () -> {
+        s_2.LaunchedEffect(Unit.INSTANCE, new PermissionRequester(launcher, context, connectionName, networkType, servingCell, null), composer);
+        s_2.DisposableEffect(Unit.INSTANCE, () -> {
             Handler handler = new Handler(Looper.getMainLooper());
             TrafficStatsUpdater updater = new TrafficStatsUpdater(TrafficStats.getTotalRxBytes(), download,
                     TrafficStats.getTotalTxBytes(), upload, handler);
             handler.post(updater);
             return (v1.a_2) () -> {
                 handler.removeCallbacks(updater);
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             };
         }, composer);
         F1.w coroutineScope = (F1.w) s_2.remember(F1.w::new, composer);
@@ -141,10 +143,10 @@ public abstract class e_2 {
             z_2.m(content, androidx.compose.foundation.layout.a_2.c(M.i_2.a, 16));
             y.y_2.a(() -> {
                 coroutineScope.launch(new RadioInfoLauncher(context, true, null));
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             }, fillWidth, true, null, null, null, null, null, ButtonComposables.advancedButtonContent, content, 0, 0);
             y.y_2.a(onHowTo, fillWidth, true, null, null, null, null, null, ButtonComposables.howToButtonContent, content, 0, 0);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
         w0_2 restart = composer.s();
         if (restart != null) {
@@ -260,7 +262,7 @@ public abstract class e_2 {
             y.C_2.a(z_2.L(iconRes, content), label, androidx.compose.foundation.layout.a_2.h(24), S.r_2.b, content, 0, 0);
             y.p0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
             y.p0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
         w0_2 restart = composer.s();
         if (restart != null) {
@@ -287,7 +289,7 @@ public abstract class e_2 {
             y.p0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
             i(z_2.L(imageRes, content), null, androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.a,
                     new BooleanCallbackInvoker(dialogOpen.setter(), 0)), null, null, 1f, null, content, 0);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
         if ((Boolean) dialogOpen.getValue()) {
             PictureDialog(imageRes, new BooleanCallbackInvoker(dialogOpen.setter(), 1), composer, 0);

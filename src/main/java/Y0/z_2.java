@@ -28,6 +28,8 @@ import app.settings.WifiDetails;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The Signal Meter and About screens with their cards and readings; also the painter, spacer and
  * result helpers the screens share.
@@ -124,7 +126,7 @@ public abstract class z_2 {
         e0_2 wifi = s_2.rememberState(new WifiDetails("Unknown", "Unknown", "Unknown", "Unknown"), composer);
         c.i_2 launcher = c.i_2.remember(new PermissionResultHandler(context, sims[0], sims[1], sims[2], sims[3], sims[4],
                 sims[5], sims[6], sims[7], wifi), composer);
-        s_2.LaunchedEffect(l1.i_2.a, new PermissionCheckJob(context, sims[0], sims[1], sims[2], sims[3], sims[4], sims[5],
+        s_2.LaunchedEffect(Unit.INSTANCE, new PermissionCheckJob(context, sims[0], sims[1], sims[2], sims[3], sims[4], sims[5],
                 sims[6], sims[7], wifi, launcher, null), composer);
         y.Scaffold.Scaffold(SignalComposables.topBarContent, null, new SimSignalCardContent(sims[0], sims[1], sims[2],
                 sims[3], sims[4], sims[5], sims[6], sims[7], wifi), composer);
@@ -143,7 +145,7 @@ public abstract class z_2 {
             y.y_2.b(cardModifier, null, null, null, AboutCardComposables.aboutCardContent, content, 0, 4);
             y.y_2.b(cardModifier, null, null, null, AboutCardComposables.developerCardContent, content, 0, 4);
             y.y_2.b(cardModifier, null, null, null, AboutCardComposables.privacyCardContent, content, 0, 4);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.q(false);
     }
@@ -154,7 +156,7 @@ public abstract class z_2 {
         Context context = e_2.context(composer);
         M.l_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.e(M.i_2.a, 4), () -> {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         });
         y.y_2.b(clickable, null, null, null, new AboutCardLambda(iconRes, 0, title), composer, 0, 4);
         w0_2 restart = composer.s();

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import app.theme.ThemeDefaults;
 
+import kotlin.Unit;
+
 /**
  * The start: shows the Compose host view with the themed main screen, and hands permission
  * answers to the launcher that asked.
@@ -17,11 +19,11 @@ public final class MainActivity extends Activity {
         setContentView(view);
         I.b_2 mainScreen = new I.b_2(1460734815, true, (v1.e_2) (composer, changed) -> {
             Y0.e_2.MainScreen((A.q_2) composer);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         });
         view.setContent((composer, changed) -> {
             ThemeDefaults.ThemedSurface(false, mainScreen, (A.q_2) composer, 0);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -2,6 +2,8 @@ package c;
 
 import app.theme.ThemeDefaults;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of ThemeDefaults.ThemedSurface: re-runs it with the arguments of its first run.
  */
@@ -23,6 +25,6 @@ public final class d_2 extends w1.i_2 implements v1.e_2 {
     @Override
     public final Object i(Object composer, Object changedObject) {
         ThemeDefaults.ThemedSurface(this.darkTheme, this.content, (A.q_2) composer, A.s_2.O(this.changed | 1));
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import app.settings.CallbackInvoker;
 import app.settings.WifiDetails;
 import app.signal.R;
 
+import kotlin.Unit;
+
 import m.i0_2;
 import m.m0_2;
 import m.o0_2;
@@ -43,7 +45,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
         FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
         M.i_2 baseModifier = M.i_2.a;
         a0_2 emptySlot = A.l_2.a;
-        l1.i_2 unit = l1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         // Any kind other than 0 to 6 reaches default, which expects captured to be a p.Q_2.
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -37,7 +39,7 @@ public class RuntimeCallsTest {
     private static v1.e_2 f(Consumer<A.q_2> body) {
         return (c, changed) -> {
             body.accept((A.q_2) c);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -2,6 +2,8 @@ package app.icons;
 
 import A.q_2;
 
+import kotlin.Unit;
+
 import p.L_2;
 
 import y.p0_2;
@@ -28,6 +30,6 @@ public final class CloseButtonContent extends w1.i_2 implements v1.f {
         } else {
             composer.K();
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.icons;
 
 import A.q_2;
 
+import kotlin.Unit;
+
 import y.C_2;
 import y.p0_2;
 
@@ -30,7 +32,7 @@ public final class NavIconContent extends w1.i_2 implements v1.e_2 {
                 } else {
                     composer.K();
                 }
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q_2 composer = (q_2) obj;
@@ -39,7 +41,7 @@ public final class NavIconContent extends w1.i_2 implements v1.e_2 {
                 } else {
                     composer.K();
                 }
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.icons;
 import A.q_2;
 import A.s_2;
 
+import kotlin.Unit;
+
 public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
     // 0 when content is a v1.a_2 callback, 1 when it is a String
     public final int variant;
@@ -29,11 +31,11 @@ public final class SurfaceContentLambda extends w1.i_2 implements v1.e_2 {
                 composer = (q_2) obj;
                 // changed is passed on with bit 0 set.
                 Y0.e_2.PictureDialog(this.imageRes, (v1.a_2) this.content, composer, s_2.O(this.changed | 1));
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (q_2) obj;
                 Y0.e_2.HowToStep((String) this.content, this.imageRes, composer, s_2.O(this.changed | 1));
-                return l1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 

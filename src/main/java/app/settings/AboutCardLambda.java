@@ -12,6 +12,8 @@ import app.icons.CloseButtonHolder;
 import f0.B_2;
 import f0.M_2;
 
+import kotlin.Unit;
+
 import y.C_2;
 import y.y_2;
 
@@ -54,7 +56,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
                M.l_2 iconModifier = androidx.compose.foundation.layout.a_2.e(M.i_2.a, 12);
                C_2.a(icon, (String)this.argument, iconModifier, tint, composer, 3464, 0);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             p.q_2 cardScope = (p.q_2)p1;
@@ -105,7 +107,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
                // one side alone would leave them unbalanced.
                A.m_2.A(composer, false, true, false, false);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Passes TRUE to target.m for branch 0 and FALSE for any other branch value. Unlike
  * CallbackInvoker, the constructor takes target before branch.
@@ -20,10 +22,10 @@ public final class BooleanCallbackInvoker extends w1.i_2 implements v1.a_2 {
         switch (branch) {
             case 0:
                 target.m(Boolean.TRUE);
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 target.m(Boolean.FALSE);
-                return l1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

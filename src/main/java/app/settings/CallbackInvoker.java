@@ -1,7 +1,9 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
- * Both branches do the same thing: call callback.e() once and return l1.i_2.a, discarding
+ * Both branches do the same thing: call callback.e() once and return Unit.INSTANCE, discarding
  * callback's own result.
  */
 public final class CallbackInvoker extends w1.i_2 implements v1.a_2 {
@@ -20,10 +22,10 @@ public final class CallbackInvoker extends w1.i_2 implements v1.a_2 {
         switch (branch) {
             case 0:
                 callback.e();
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.e();
-                return l1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import Y0.z_2;
 
+import kotlin.Unit;
+
 /**
  * Two-argument restart lambda. The (int, String, String, int) constructor sets kind 0, which calls
  * z_2.LinkCard. The (String, String, int, int) constructor sets kind 1, which calls
@@ -32,12 +34,12 @@ public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
             // Both branches pass flags with bit 0 forced on through A.s_2.O.
             int updatedFlags = A.s_2.O(this.flags | 1);
             z_2.LinkCard(this.resId, updatedFlags, composer, this.title, this.url);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             int updatedFlags = A.s_2.O(this.flags | 1);
             Y0.e_2.IconLabelValue(this.resId, updatedFlags, composer, this.title, this.url);
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

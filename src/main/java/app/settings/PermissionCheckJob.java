@@ -10,6 +10,8 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.Unit;
+
 /**
  * Step that loads network state for each permission already granted.
  */
@@ -49,7 +51,7 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
 
     @Override // v1.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((PermissionCheckJob) b((w) scope, (o1.d_2) continuation)).n(l1.i_2.a);
+        return ((PermissionCheckJob) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     // Loads what the granted permissions allow and asks again for the rest
@@ -74,6 +76,6 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
                 || locationPermission != PackageManager.PERMISSION_GRANTED) {
             this.launcher.W(new String[]{Manifest.permission.READ_PHONE_STATE, Manifest.permission.ACCESS_FINE_LOCATION});
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

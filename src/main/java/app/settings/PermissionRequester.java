@@ -12,6 +12,8 @@ import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Step that requests any missing permissions, or loads the connection name, network type and
  * serving cell once all are granted.
@@ -40,7 +42,7 @@ public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
 
     @Override // v1.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((PermissionRequester) b((w) scope, (o1.d_2) continuation)).n(l1.i_2.a);
+        return ((PermissionRequester) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     // Requests any permission not yet granted; when all are granted, loads the network state
@@ -64,6 +66,6 @@ public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
         } else {
             this.launcher.W((String[]) missingPermissions);
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

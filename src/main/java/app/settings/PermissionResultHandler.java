@@ -9,6 +9,8 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Handles the permission map from the request and loads state for each permission granted. Nothing
  * is requested again here, unlike PermissionCheckJob.
@@ -60,6 +62,6 @@ public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
         if (locationGranted) {
             z_2.loadWifiDetails(this.context, this.wifiDetails);
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

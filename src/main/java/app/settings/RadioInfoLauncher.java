@@ -8,6 +8,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.Unit;
+
 /**
  * Step that tries to open the radio info screen from the given context.
  */
@@ -29,7 +31,7 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
 
     @Override // v1.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((RadioInfoLauncher) b((w) scope, (o1.d_2) continuation)).n(l1.i_2.a);
+        return ((RadioInfoLauncher) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
     }
 
     // Opens the hidden radio info screen, whose location depends on the Android version
@@ -69,6 +71,6 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
             // Below API 23 only this message is shown.
             Y0.e_2.toast(context, "Settings not supported on this Android version.");
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.signal.R;
 import f0.B_2;
 import f0.M_2;
 
+import kotlin.Unit;
+
 import o0.u_2;
 
 import p.K_2;
@@ -101,7 +103,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                // calls paired.
                A.m_2.A(composer, false, true, false, false);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             p.q_2 cardScope = (p.q_2)p1;
@@ -187,7 +189,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                A.m_2.A(composer, false, true, false, false);
                A.m_2.A(composer, false, true, false, false);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             p.q_2 cardScope = (p.q_2)p1;
@@ -230,7 +232,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                      null, titleStyle, composer, 6, 0, 65534);
                A.m_2.A(composer, false, true, false, false);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             L_2 rowScope = (L_2)p1;
@@ -244,7 +246,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                p0_2.b("Advanced Settings", null, S.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                      0, 0, null, null, composer, 390, 0, 131066);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             L_2 rowScope = (L_2)p1;
@@ -257,7 +259,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                p0_2.b("How to use?", null, S.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 390, 0, 131066);
             }
-            return l1.i_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -12,6 +12,8 @@ import app.signal.R;
 import f0.B_2;
 import f0.M_2;
 
+import kotlin.Unit;
+
 import o0.u_2;
 
 import p.K_2;
@@ -38,7 +40,7 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
 
    @Override
    public final Object i(Object p1, Object p2) {
-      l1.i_2 unit = l1.i_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             A.q_2 composer = (A.q_2)p1;

@@ -9,6 +9,8 @@ import Y0.z_2;
 import f0.B_2;
 import f0.M_2;
 
+import kotlin.Unit;
+
 import p.F_2;
 
 /**
@@ -93,6 +95,6 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
         } else {
             composer.K();
         }
-        return l1.i_2.a;
+        return Unit.INSTANCE;
     }
 }

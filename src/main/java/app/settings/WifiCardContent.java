@@ -11,6 +11,8 @@ import app.signal.R;
 import f0.B_2;
 import f0.M_2;
 
+import kotlin.Unit;
+
 import o0.u_2;
 
 import p.K_2;
@@ -57,7 +59,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
 
     @Override // v1.f
     public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
-        l1.i_2 unit = l1.i_2.a;
+        Unit unit = Unit.INSTANCE;
         final String title = this.connectionName;
         switch (this.branch) {
             case 0:

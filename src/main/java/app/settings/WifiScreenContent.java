@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 import y.y_2;
 
 /**
@@ -37,10 +39,10 @@ public final class WifiScreenContent extends w1.i_2 implements v1.e_2 {
             case 0:
                 // Bit 0 is forced on before A.s_2.O, so flags 6 becomes 7 and 7 stays 7.
                 Y0.e_2.HomeScreen(this.callback, composer, A.s_2.O(this.flags | 1));
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y0.e_2.HowToScreen(this.callback, composer, A.s_2.O(this.flags | 1));
-                return l1.i_2.a;
+                return Unit.INSTANCE;
             default:
                 // Here the mask is 11. Changed 2 gives 2, and if composer.x() is true only
                 // composer.K() runs.
@@ -54,7 +56,7 @@ public final class WifiScreenContent extends w1.i_2 implements v1.e_2 {
                 } else {
                     composer.K();
                 }
-                return l1.i_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
