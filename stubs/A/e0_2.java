@@ -1,6 +1,8 @@
 // Stand-in for a mutable state: writing a different value schedules a recomposition.
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class e0_2 {
     private final q_2 owner;
     private Object value;
@@ -15,7 +17,7 @@ public final class e0_2 {
     }
 
     public void setValue(Object newValue) {
-        if (w1.h_2.a(value, newValue)) {
+        if (Intrinsics.areEqual(value, newValue)) {
             return;
         }
         value = newValue;

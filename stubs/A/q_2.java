@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class q_2 {
     /** The composite key hash of the innermost open group. */
     public int P;
@@ -243,7 +245,7 @@ public final class q_2 {
     /** Whether value differs from the one remembered in the next slot; remembers it. */
     public boolean f(Object value) {
         Object old = F();
-        if (old != l_2.a && w1.h_2.a(old, value)) {
+        if (old != l_2.a && Intrinsics.areEqual(old, value)) {
             return false;
         }
         a0(value);

@@ -2,6 +2,8 @@
 // effects.
 package A;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class s_2 {
     /** Applies setter with value to the node being built. */
     public static void N(q_2 composer, Object value, h0.h_2 setter) {
@@ -40,7 +42,7 @@ public abstract class s_2 {
     public static void DisposableEffect(Object key, v1.a_2 start, q_2 composer) {
         composer.P(-1371986847);
         Object old = composer.F();
-        if (!(old instanceof Effect) || !w1.h_2.a(((Effect) old).key, key)) {
+        if (!(old instanceof Effect) || !Intrinsics.areEqual(((Effect) old).key, key)) {
             composer.a0(new Effect(key, start));
         }
         composer.q(false);

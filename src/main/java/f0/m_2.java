@@ -15,6 +15,7 @@ import app.settings.WifiDetails;
 import app.signal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import m.i0_2;
 import m.m0_2;
@@ -61,7 +62,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                     h0.h_2 setKey = h0.i_2.f;
                     // The key is written only when O is set or the value F() returns differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                         A.m_2.x(compositeKey, composer, compositeKey, setKey);
                     }
                     // Closes the group opened by P(509942095); the two calls must stay paired.
@@ -110,7 +111,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         A.s_2.N(composer, columnPolicy, h0.i_2.e);
                         A.s_2.N(composer, locals, h0.i_2.d);
                         h0.h_2 setKey = h0.i_2.f;
-                        if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                             A.m_2.x(compositeKey, composer, compositeKey, setKey);
                         }
                         // Content is emitted only after policy, locals and key have been written.
@@ -164,7 +165,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         h0.h_2 setLocals = h0.i_2.d;
                         A.s_2.N(composer, columnLocals, setLocals);
                         h0.h_2 setKey = h0.i_2.f;
-                        if (composer.O || !w1.h_2.a(composer.F(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), columnKey)) {
                             A.m_2.x(columnKey, composer, columnKey, setKey);
                         }
                         A.m_2.y(0, columnContent, new J0_2(composer), composer, 2058660585);
@@ -185,7 +186,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         }
                         A.s_2.N(composer, rowPolicy, setPolicy);
                         A.s_2.N(composer, rowLocals, setLocals);
-                        if (composer.O || !w1.h_2.a(composer.F(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                             A.m_2.x(rowKey, composer, rowKey, setKey);
                         }
                         A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);
@@ -230,7 +231,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         }
                         A.s_2.N(composer, detailsPolicy, setPolicy);
                         A.s_2.N(composer, detailsLocals, setLocals);
-                        if (composer.O || !w1.h_2.a(composer.F(), detailsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), detailsKey)) {
                             A.m_2.x(detailsKey, composer, detailsKey, setKey);
                         }
                         A.m_2.y(0, detailsContent, new J0_2(composer), composer, 2058660585);
@@ -332,7 +333,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         h0.h_2 setLocals = h0.i_2.d;
                         A.s_2.N(composer, columnLocals, setLocals);
                         h0.h_2 setKey = h0.i_2.f;
-                        if (composer.O || !w1.h_2.a(composer.F(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), columnKey)) {
                             A.m_2.x(columnKey, composer, columnKey, setKey);
                         }
                         A.m_2.y(0, columnContent, new J0_2(composer), composer, 2058660585);
@@ -351,7 +352,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         }
                         A.s_2.N(composer, rowPolicy, setPolicy);
                         A.s_2.N(composer, rowLocals, setLocals);
-                        if (composer.O || !w1.h_2.a(composer.F(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                             A.m_2.x(rowKey, composer, rowKey, setKey);
                         }
                         A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);

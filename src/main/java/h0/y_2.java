@@ -1,5 +1,7 @@
 package h0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coordinator that measures through the layout modifier J. K holds lookahead state and may be
  * null.
@@ -62,7 +64,7 @@ public final class y_2 extends X_2 {
       H(constraints);
       w layoutModifier = this.J;
       X_2 wrapped = this.n;
-      w1.h_2.c(wrapped);
+      Intrinsics.checkNotNull(wrapped);
       v0(layoutModifier.a(this, wrapped, constraints));
       q0();
       return this;
@@ -90,7 +92,7 @@ public final class y_2 extends X_2 {
    @Override
    public final void s0(S.p_2 canvas) {
       X_2 wrapped = this.n;
-      w1.h_2.c(wrapped);
+      Intrinsics.checkNotNull(wrapped);
       wrapped.Z(canvas);
       if (((i0.s_2)f.z(this.m)).getShowLayoutBounds()) {
          this.a0(canvas, L);

@@ -1,6 +1,6 @@
 package app.collections;
 
-import w1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ArrayUtils {
 
@@ -13,7 +13,7 @@ public abstract class ArrayUtils {
      * or ~insertionPoint if absent. Example: {1,3,5}, value 4 returns ~2 = -3.
      */
     public static final int binarySearchInt(int[] array, int size, int value) {
-        h_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // With size 0, hi is -1, the loop is skipped and ~0 = -1 is returned.
         int hi = size - 1;
         int lo = 0;
@@ -37,7 +37,7 @@ public abstract class ArrayUtils {
      * Same contract as binarySearchInt, for long values.
      */
     public static final int binarySearchLong(long[] array, int size, long value) {
-        h_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         int hi = size - 1;
         int lo = 0;
         while (lo <= hi) {

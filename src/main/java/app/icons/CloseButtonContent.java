@@ -3,6 +3,7 @@ package app.icons;
 import A.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.L_2;
 
@@ -23,7 +24,7 @@ public final class CloseButtonContent extends w1.i_2 implements v1.f {
         L_2 scope = (L_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w1.h_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // The label is drawn unless changed masked with 81 equals 16 and x() is true.
         if ((changed & 81) != 16 || !composer.x()) {
             p0_2.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

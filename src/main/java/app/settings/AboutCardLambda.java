@@ -13,6 +13,7 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y.C_2;
 import y.y_2;
@@ -45,7 +46,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
             p.q_2 cardScope = (p.q_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // The body runs in full unless the changed-flag test passes and composer.x() holds; in
             // that case only composer.K() is called.
             if ((changed & 81) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
             p.q_2 cardScope = (p.q_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 81) == 16 && composer.x()) {
                composer.K();
             } else {
@@ -90,7 +91,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
                h0.h_2 setCompositeKey = h0.i_2.f;
                // The composite key is written only when composer.O is set or the stored value
                // differs from compositeKey, so an unchanged key is not rewritten.
-               if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                   A.m_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                }
 

@@ -10,6 +10,7 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the permission map from the request and loads state for each permission granted. Nothing
@@ -45,7 +46,7 @@ public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
     @Override // v1.c_2
     public final Object m(Object result) {
         Map map = (Map) result;
-        w1.h_2.f(map, "permissions");
+        Intrinsics.checkNotNullParameter(map, "permissions");
         Boolean phoneState = (Boolean) map.get(Manifest.permission.READ_PHONE_STATE);
         boolean locationGranted = false;
         // A missing key or null value counts as denied, so nothing is loaded for that permission.

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step that tries to open the radio info screen from the given context.
@@ -38,7 +39,7 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
     @Override
     public final Object n(Object result) {
         z_2.N(result);
-        w1.h_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // From API 30 the screen is in the com.android.phone package. API 23 to 29 uses
         // com.android.settings, and below 23 nothing is launched.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {

@@ -14,6 +14,7 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.u_2;
 
@@ -57,7 +58,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
             p.q_2 cardScope = (p.q_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // Same skip rule as the other bodies: composer.K() replaces the body only when the
             // changed-flag test passes and composer.x() holds.
             if ((changed & 81) == 16 && composer.x()) {
@@ -83,7 +84,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                A.s_2.N(composer, measurePolicy, h0.i_2.e);
                A.s_2.N(composer, locals, h0.i_2.d);
                h0.h_2 setCompositeKey = h0.i_2.f;
-               if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                   A.m_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -109,7 +110,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
             p.q_2 cardScope = (p.q_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 81) == 16 && composer.x()) {
                composer.K();
             } else {
@@ -140,7 +141,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                h0.h_2 setLocals = h0.i_2.d;
                A.s_2.N(composer, locals, setLocals);
                h0.h_2 setCompositeKey = h0.i_2.f;
-               if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                   A.m_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -175,7 +176,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
 
                A.s_2.N(composer, rowPolicy, setMeasurePolicy);
                A.s_2.N(composer, rowLocals, setLocals);
-               if (composer.O || !w1.h_2.a(composer.F(), rowKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.F(), rowKey)) {
                   A.m_2.x(rowKey, composer, rowKey, setCompositeKey);
                }
 
@@ -195,7 +196,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
             p.q_2 cardScope = (p.q_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((changed & 81) == 16 && composer.x()) {
                composer.K();
             } else {
@@ -218,7 +219,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
                A.s_2.N(composer, measurePolicy, h0.i_2.e);
                A.s_2.N(composer, locals, h0.i_2.d);
                h0.h_2 setCompositeKey = h0.i_2.f;
-               if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                   A.m_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                }
 
@@ -238,7 +239,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
             L_2 rowScope = (L_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 81) == 16 && composer.x()) {
                composer.K();
             } else {
@@ -252,7 +253,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
             L_2 rowScope = (L_2)p1;
             A.q_2 composer = (A.q_2)p2;
             int changed = ((Number)p3).intValue();
-            w1.h_2.f(rowScope, "$this$Button");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
             if ((changed & 81) == 16 && composer.x()) {
                composer.K();
             } else {

@@ -13,6 +13,7 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.u_2;
 
@@ -70,7 +71,7 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
                A.s_2.N(composer, measurePolicy, h0.i_2.e);
                A.s_2.N(composer, locals, h0.i_2.d);
                h0.h_2 setCompositeKey = h0.i_2.f;
-               if (composer.O || !w1.h_2.a(composer.F(), compositeKey)) {
+               if (composer.O || !Intrinsics.areEqual(composer.F(), compositeKey)) {
                   A.m_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                }
 

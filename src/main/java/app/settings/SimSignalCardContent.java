@@ -10,6 +10,7 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.F_2;
 
@@ -47,7 +48,7 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
         F_2 scope = (F_2) scopeObject;
         A.q_2 composer = (A.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        w1.h_2.f(scope, "it");
+        Intrinsics.checkNotNullParameter(scope, "it");
         // This is the inverse of WifiCardContent's skip test. The layout is built unless changed &
         // 81 equals 16 and composer.x() is true.
         if ((changed & 81) != 16 || !composer.x()) {
@@ -72,7 +73,7 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
             A.s_2.N(composer, columnPolicy, h0.i_2.e);
             A.s_2.N(composer, localMap, h0.i_2.d);
             h0.h_2 setKeyHash = h0.i_2.f;
-            if (composer.O || !w1.h_2.a(composer.F(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.F(), keyHash)) {
                 A.m_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             columnContent.h(new J0_2(composer), composer, 0);

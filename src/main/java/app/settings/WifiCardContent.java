@@ -12,6 +12,7 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.u_2;
 
@@ -66,7 +67,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                 p.q_2 columnScope = (p.q_2) scopeObject;
                 A.q_2 composer = (A.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                w1.h_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The masked flags pick the path. With mask 81, changed 16 gives 16, and if
                 // composer.x() is true only composer.K() runs. Changed 17 gives 17, and the layout
                 // is built.
@@ -96,7 +97,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     h0.h_2 setKeyHash = h0.i_2.f;
                     // The key hash is written only when composer.O is set or composer.F() differs
                     // from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !w1.h_2.a(composer.F(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), keyHash)) {
                         A.m_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
                     // This is the same sequence SimSignalCardContent writes out as columnContent.h
@@ -125,7 +126,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     }
                     A.s_2.N(composer, rowPolicy, h0.i_2.e);
                     A.s_2.N(composer, rowLocalMap, h0.i_2.d);
-                    if (composer.O || !w1.h_2.a(composer.F(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.F(), rowKeyHash)) {
                         A.m_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     A.m_2.y(0, rowContent, new J0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                 p.q_2 rowScope = (p.q_2) scopeObject;
                 A.q_2 cardComposer = (A.q_2) composerObject;
                 int cardChanged = ((Number) changedObject).intValue();
-                w1.h_2.f(rowScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Card");
                 // Same 81/16 test as branch 0.
                 if ((cardChanged & 81) == 16 && cardComposer.x()) {
                     cardComposer.K();
@@ -171,7 +172,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     A.s_2.N(cardComposer, cardRowPolicy, h0.i_2.e);
                     A.s_2.N(cardComposer, cardLocalMap, h0.i_2.d);
                     h0.h_2 cardSetKeyHash = h0.i_2.f;
-                    if (cardComposer.O || !w1.h_2.a(cardComposer.F(), cardKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.F(), cardKeyHash)) {
                         A.m_2.x(cardKeyHash, cardComposer, cardKeyHash, cardSetKeyHash);
                     }
                     A.m_2.y(0, cardRowContent, new J0_2(cardComposer), cardComposer, 2058660585);
@@ -192,7 +193,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     }
                     A.s_2.N(cardComposer, textColumnPolicy, h0.i_2.e);
                     A.s_2.N(cardComposer, textColumnLocalMap, h0.i_2.d);
-                    if (cardComposer.O || !w1.h_2.a(cardComposer.F(), textColumnKeyHash)) {
+                    if (cardComposer.O || !Intrinsics.areEqual(cardComposer.F(), textColumnKeyHash)) {
                         A.m_2.x(textColumnKeyHash, cardComposer, textColumnKeyHash, cardSetKeyHash);
                     }
                     A.m_2.y(0, textColumnContent, new J0_2(cardComposer), cardComposer, 2058660585);

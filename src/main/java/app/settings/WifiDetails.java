@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one Wi-Fi reading. All four fields are Strings compared by content.
  */
@@ -11,13 +13,14 @@ public final class WifiDetails {
 
     /**
      * Parameters come in the order ssid, signalStrength, linkSpeed, frequency, which differs from
-     * the field declaration order. Each is passed to w1.h_2.f before being stored.
+     * the field declaration order. Each is passed to Intrinsics.checkNotNullParameter before
+     * being stored.
      */
     public WifiDetails(String ssid, String signalStrength, String linkSpeed, String frequency) {
-        w1.h_2.f(ssid, "ssid");
-        w1.h_2.f(signalStrength, "signalStrength");
-        w1.h_2.f(linkSpeed, "linkSpeed");
-        w1.h_2.f(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(ssid, "ssid");
+        Intrinsics.checkNotNullParameter(signalStrength, "signalStrength");
+        Intrinsics.checkNotNullParameter(linkSpeed, "linkSpeed");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
         this.ssid = ssid;
         this.signalStrength = signalStrength;
         this.linkSpeed = linkSpeed;
@@ -33,16 +36,16 @@ public final class WifiDetails {
             return false;
         }
         WifiDetails wifiDetails = (WifiDetails) other;
-        if (!w1.h_2.a(this.ssid, wifiDetails.ssid)) {
+        if (!Intrinsics.areEqual(this.ssid, wifiDetails.ssid)) {
             return false;
         }
-        if (!w1.h_2.a(this.signalStrength, wifiDetails.signalStrength)) {
+        if (!Intrinsics.areEqual(this.signalStrength, wifiDetails.signalStrength)) {
             return false;
         }
-        if (!w1.h_2.a(this.linkSpeed, wifiDetails.linkSpeed)) {
+        if (!Intrinsics.areEqual(this.linkSpeed, wifiDetails.linkSpeed)) {
             return false;
         }
-        return w1.h_2.a(this.frequency, wifiDetails.frequency);
+        return Intrinsics.areEqual(this.frequency, wifiDetails.frequency);
     }
 
     @Override
