@@ -2,6 +2,8 @@
 // smallest size its constraints allow and draws nothing of its own.
 package h0;
 
+import kotlin.collections.MapsKt;
+
 public final class InnerNodeCoordinator extends X_2 {
     public InnerNodeCoordinator(androidx.compose.ui.node.a_2 layoutNode) {
         super(layoutNode);
@@ -11,7 +13,7 @@ public final class InnerNodeCoordinator extends X_2 {
     public f0.H_2 b(long constraints) {
         H(constraints);
         A0.b_2 packed = new A0.b_2(constraints);
-        v0(Q(packed.minWidth(), packed.minHeight(), m1.t_2.e, null));
+        v0(Q(packed.minWidth(), packed.minHeight(), MapsKt.emptyMap(), null));
         return this;
     }
 

@@ -15,6 +15,8 @@ import app.settings.WifiDetails;
 import app.signal.R;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import m.i0_2;
@@ -140,7 +142,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         S.r_2 start = new S.r_2(startColor);
                         long endColor = S.n_2.c(4293454056L);
                         M.l_2 background = androidx.compose.foundation.a_2.a(
-                                A0.a_2.q(m1.l_2.Q(new S.r_2[]{start, new S.r_2(endColor)})));
+                                A0.a_2.q(CollectionsKt.listOf(new S.r_2[]{start, new S.r_2(endColor)})));
                         float spacing = 16;
                         // spacing is reused for the gap after the icon and for the vertical
                         // spacers below, so changing it moves all three.
@@ -435,7 +437,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                     int width = placeable.e;
                     int height = placeable.f_2;
                     A.f placement = new A.f(placeable, 15, (k.v_2) captured);
-                    return scope.Q(width, height, m1.t_2.e, placement);
+                    return scope.Q(width, height, MapsKt.emptyMap(), placement);
                 }
             case 6:
                 {

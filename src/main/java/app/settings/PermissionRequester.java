@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Step that requests any missing permissions, or loads the connection name, network type and
@@ -51,9 +52,9 @@ public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
         z_2.N(result);
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.INTERNET};
         ArrayList missing = new ArrayList();
-        for (Object permission : m1.l_2.Q(permissions)) {
+        for (String permission : CollectionsKt.listOf(permissions)) {
             // Any result but PERMISSION_GRANTED counts as not granted.
-            if (a.a_2.p(this.context, (String) permission) != PackageManager.PERMISSION_GRANTED) {
+            if (a.a_2.p(this.context, permission) != PackageManager.PERMISSION_GRANTED) {
                 missing.add(permission);
             }
         }

@@ -12,6 +12,7 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.u_2;
@@ -153,7 +154,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
                     M.i_2 emptyModifier = M.i_2.a;
                     // Padding is 16 units. The two colour values are wrapped in a list before
                     // reaching A0.a_2.q.
-                    M.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(A0.a_2.q(m1.l_2.Q(new S.r_2[]{new S.r_2(S.n_2.c(4294046193L)), new S.r_2(S.n_2.c(4293454056L))}))), 16).f(androidx.compose.foundation.layout.a_2.a);
+                    M.l_2 cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.a(A0.a_2.q(CollectionsKt.listOf(new S.r_2[]{new S.r_2(S.n_2.c(4294046193L)), new S.r_2(S.n_2.c(4293454056L))}))), 16).f(androidx.compose.foundation.layout.a_2.a);
                     M.c_2 verticalAlignment = M.a_2.h;
                     p.b_2 horizontalArrangement = p.i_2.a;
                     cardComposer.P(693286680);
