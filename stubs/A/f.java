@@ -2,8 +2,10 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class f extends w1.i_2 implements v1.c_2 {
+public final class f extends Lambda implements Function1 {
     public static final int SET_STATE = 0;
     public static final int PLACE_CHILD = 15;
     public final Object a;
@@ -18,7 +20,7 @@ public final class f extends w1.i_2 implements v1.c_2 {
     }
 
     @Override
-    public Object m(Object argument) {
+    public Object invoke(Object argument) {
         switch (kind) {
             case SET_STATE:
                 ((e0_2) a).setValue(argument);

@@ -12,12 +12,12 @@ public abstract class m_2 {
 
     /** Sets the node's key hash through setter. */
     public static void x(int hash, q_2 composer, int value, h0.h_2 setter) {
-        setter.i(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** Runs a layout's content (the modifier materializer), then opens the group keyed key. */
     public static void y(int changed, I.b_2 content, J0_2 updater, q_2 composer, int key) {
-        content.h(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         composer.P(key);
     }
 }

@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class q_2 {
@@ -56,7 +57,7 @@ public final class q_2 {
     private final List<Observer> entering = new ArrayList<>();
     private Set<String> reached = new HashSet<>();
     private String lastSlot;
-    private v1.e_2 content;
+    private Function2 content;
     private w0_2 rootScope;
     private a_2 root;
     private boolean scheduled;
@@ -71,7 +72,7 @@ public final class q_2 {
     }
 
     /** Composes content for the first time. */
-    public void compose(v1.e_2 content) {
+    public void compose(Function2 content) {
         this.content = content;
         recompose();
     }
@@ -99,9 +100,9 @@ public final class q_2 {
         w0_2 scope = rootScope;
         rootScope = null;
         if (scope != null && scope.d != null) {
-            scope.d.i(this, 1);
+            scope.d.invoke(this, 1);
         } else {
-            content.i(this, 0);
+            content.invoke(this, 0);
         }
         if (frames.size() != 1 || nodes.size() != 1) {
             throw new IllegalStateException("unbalanced groups: " + frames.size() + " frames, " + nodes.size() + " nodes");
@@ -189,7 +190,7 @@ public final class q_2 {
     }
 
     public void m(Object factory) {
-        a_2 node = factory instanceof h0.n_2 ? (a_2) ((h0.n_2) factory).e() : new a_2();
+        a_2 node = factory instanceof h0.n_2 ? (a_2) ((h0.n_2) factory).invoke() : new a_2();
         a_2 parent = nodes.peek();
         node.owner = owner;
         node.parent = parent;

@@ -2,12 +2,14 @@
 // effects.
 package A;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class s_2 {
     /** Applies setter with value to the node being built. */
     public static void N(q_2 composer, Object value, h0.h_2 setter) {
-        setter.i(composer.currentNode(), value);
+        setter.invoke(composer.currentNode(), value);
     }
 
     /** Passes changed flags on to a restarted call. */
@@ -16,10 +18,10 @@ public abstract class s_2 {
     }
 
     /** The value remembered in the next slot, made by init when the slot is empty. */
-    public static Object remember(v1.a_2 init, q_2 composer) {
+    public static Object remember(Function0 init, q_2 composer) {
         Object value = composer.F();
         if (value == l_2.a) {
-            value = init.e();
+            value = init.invoke();
             composer.a0(value);
         }
         return value;
@@ -31,15 +33,15 @@ public abstract class s_2 {
     }
 
     /** Runs step once after the composition it enters, and again whenever key changes. */
-    public static void LaunchedEffect(Object key, v1.e_2 step, q_2 composer) {
+    public static void LaunchedEffect(Object key, Function2 step, q_2 composer) {
         DisposableEffect(key, () -> {
-            step.i(new F1.w(), null);
+            step.invoke(new F1.w(), null);
             return null;
         }, composer);
     }
 
-    /** Runs start when it enters; the v1.a_2 that start returns runs when it leaves. */
-    public static void DisposableEffect(Object key, v1.a_2 start, q_2 composer) {
+    /** Runs start when it enters; the Function0 that start returns runs when it leaves. */
+    public static void DisposableEffect(Object key, Function0 start, q_2 composer) {
         composer.P(-1371986847);
         Object old = composer.F();
         if (!(old instanceof Effect) || !Intrinsics.areEqual(((Effect) old).key, key)) {
@@ -50,23 +52,23 @@ public abstract class s_2 {
 
     private static final class Effect implements q_2.Observer {
         final Object key;
-        final v1.a_2 start;
+        final Function0 start;
         Object onLeave;
 
-        Effect(Object key, v1.a_2 start) {
+        Effect(Object key, Function0 start) {
             this.key = key;
             this.start = start;
         }
 
         @Override
         public void entered() {
-            onLeave = start.e();
+            onLeave = start.invoke();
         }
 
         @Override
         public void left() {
-            if (onLeave instanceof v1.a_2) {
-                ((v1.a_2) onLeave).e();
+            if (onLeave instanceof Function0) {
+                ((Function0) onLeave).invoke();
             }
         }
     }

@@ -4,10 +4,12 @@ package F1;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlin.jvm.functions.Function2;
+
 public final class w {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public void launch(v1.e_2 step) {
-        handler.post(() -> step.i(this, null));
+    public void launch(Function2 step) {
+        handler.post(() -> step.invoke(this, null));
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a composable lambda: wraps a two- or three-argument block under a key.
 package I;
 
-public final class b_2 extends w1.i_2 implements v1.e_2, v1.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function2, Function3 {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -14,12 +18,12 @@ public final class b_2 extends w1.i_2 implements v1.e_2, v1.f {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((v1.e_2) block).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) {
-        return ((v1.f) block).h(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return ((Function3) block).invoke(first, composer, changed);
     }
 }

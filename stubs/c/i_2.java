@@ -7,14 +7,16 @@ import android.app.Activity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class i_2 {
     public static final int REQUEST_CODE = 7341;
     /** The launcher whose request is waiting for an answer. */
     public static i_2 waiting;
     private final Activity activity;
-    public v1.c_2 callback;
+    public Function1 callback;
 
-    public i_2(Activity activity, v1.c_2 callback) {
+    public i_2(Activity activity, Function1 callback) {
         this.activity = activity;
         this.callback = callback;
     }
@@ -25,7 +27,7 @@ public final class i_2 {
     }
 
     /** The launcher remembered in the next slot; its callback is the one of the latest composition. */
-    public static i_2 remember(v1.c_2 callback, A.q_2 composer) {
+    public static i_2 remember(Function1 callback, A.q_2 composer) {
         i_2 launcher = (i_2) A.s_2.remember(() -> new i_2((Activity) composer.k(i0.s_2.LocalContext), callback), composer);
         launcher.callback = callback;
         return launcher;
@@ -42,6 +44,6 @@ public final class i_2 {
         for (int index = 0; index < permissions.length; index++) {
             result.put(permissions[index], grantResults[index] == 0);
         }
-        launcher.callback.m(result);
+        launcher.callback.invoke(result);
     }
 }

@@ -3,13 +3,15 @@ package f0;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public final class C_2 {
     public final int a;
     public final int b;
     public final Map c;
-    public final v1.c_2 placement;
+    public final Function1 placement;
 
-    public C_2(int width, int height, Map alignmentLines, v1.c_2 placement) {
+    public C_2(int width, int height, Map alignmentLines, Function1 placement) {
         this.a = width;
         this.b = height;
         this.c = alignmentLines;
@@ -19,7 +21,7 @@ public final class C_2 {
     /** Places the children. */
     public void d() {
         if (placement != null) {
-            placement.m(this);
+            placement.invoke(this);
         }
     }
 }

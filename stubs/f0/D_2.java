@@ -3,6 +3,8 @@ package f0;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface D_2 {
-    C_2 Q(int width, int height, Map alignmentLines, v1.c_2 placementBlock);
+    C_2 Q(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

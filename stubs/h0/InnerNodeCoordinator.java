@@ -3,6 +3,7 @@
 package h0;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class InnerNodeCoordinator extends X_2 {
     public InnerNodeCoordinator(androidx.compose.ui.node.a_2 layoutNode) {
@@ -18,7 +19,7 @@ public final class InnerNodeCoordinator extends X_2 {
     }
 
     @Override
-    public void E(long offset, float zIndex, v1.c_2 layerBlock) {
+    public void E(long offset, float zIndex, Function1 layerBlock) {
         t0(offset, zIndex, layerBlock);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for a node coordinator: measures, places and draws one layer of a layout node.
 package h0;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class X_2 extends f0.H_2 implements f0.A_2, f0.D_2 {
     public final androidx.compose.ui.node.a_2 m;
     /** The coordinator this one wraps. */
@@ -39,7 +41,7 @@ public abstract class X_2 extends f0.H_2 implements f0.A_2, f0.D_2 {
     public void r0() {
     }
 
-    public void t0(long offset, float zIndex, v1.c_2 layerBlock) {
+    public void t0(long offset, float zIndex, Function1 layerBlock) {
         position = offset;
         placed = true;
     }
@@ -54,7 +56,7 @@ public abstract class X_2 extends f0.H_2 implements f0.A_2, f0.D_2 {
     }
 
     @Override
-    public f0.C_2 Q(int width, int height, java.util.Map alignmentLines, v1.c_2 placementBlock) {
+    public f0.C_2 Q(int width, int height, java.util.Map alignmentLines, Function1 placementBlock) {
         return new f0.C_2(width, height, alignmentLines, placementBlock);
     }
 

@@ -4,8 +4,10 @@ package h0;
 import androidx.compose.ui.node.a_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class h_2 extends w1.i_2 implements v1.e_2 {
+public final class h_2 extends Lambda implements Function2 {
     final int attribute;
 
     h_2(int attribute) {
@@ -14,7 +16,7 @@ public final class h_2 extends w1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         a_2 target = (a_2) node;
         switch (attribute) {
             case 0:

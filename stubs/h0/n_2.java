@@ -1,9 +1,11 @@
 // Stand-in for the layout node factory.
 package h0;
 
-public final class n_2 implements v1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class n_2 implements Function0 {
     @Override
-    public Object e() {
+    public Object invoke() {
         return new androidx.compose.ui.node.a_2();
     }
 }

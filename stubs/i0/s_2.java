@@ -7,6 +7,8 @@ import android.view.View;
 
 import androidx.compose.ui.node.a_2;
 
+import kotlin.jvm.functions.Function2;
+
 public final class s_2 extends View {
     public static final A.f1_2 LocalContext = new A.f1_2(null);
     private final A.q_2 composer;
@@ -17,7 +19,7 @@ public final class s_2 extends View {
         composer = new A.q_2(this, A.q0.EMPTY.with(LocalContext, context));
     }
 
-    public void setContent(v1.e_2 content) {
+    public void setContent(Function2 content) {
         composer.compose(content);
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for the factory lambda of rememberScrollState(initial).
 package m;
 
-public final class i0_2 extends w1.i_2 implements v1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class i0_2 extends Lambda implements Function0 {
     public final int initial;
 
     public i0_2(int initial) {
@@ -10,7 +13,7 @@ public final class i0_2 extends w1.i_2 implements v1.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return new o0_2(initial);
     }
 }

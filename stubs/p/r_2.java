@@ -1,10 +1,12 @@
 // Stand-in for a modifier node built from a block (what f0.m_2 case 6 remembers).
 package p;
 
-public final class r_2 {
-    public final v1.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public r_2(v1.c_2 block) {
+public final class r_2 {
+    public final Function1 block;
+
+    public r_2(Function1 block) {
         this.block = block;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Kotlin's suspend lambda base: b() makes a fresh step, n() runs its body.
 package q1;
 
-public abstract class i_2 extends w1.i_2 implements o1.d_2 {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class i_2 extends Lambda implements o1.d_2 {
     public final o1.d_2 completion;
 
     public i_2(int arity, o1.d_2 completion) {

@@ -1,15 +1,18 @@
 // Stand-in for Scaffold: a top bar, the content and a bottom bar, in that order.
 package y;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class Scaffold {
-    public static void Scaffold(v1.e_2 topBar, v1.e_2 bottomBar, v1.f content, A.q_2 composer) {
+    public static void Scaffold(Function2 topBar, Function2 bottomBar, Function3 content, A.q_2 composer) {
         composer.openNode(-1219521777, "Scaffold", M.i_2.a);
         if (topBar != null) {
-            topBar.i(composer, 0);
+            topBar.invoke(composer, 0);
         }
-        content.h(new p.F_2(), composer, 0);
+        content.invoke(new p.F_2(), composer, 0);
         if (bottomBar != null) {
-            bottomBar.i(composer, 0);
+            bottomBar.invoke(composer, 0);
         }
         composer.closeNode();
     }

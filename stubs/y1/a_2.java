@@ -1,6 +1,8 @@
 // Stand-in for helpers: R(sp) text size, Y materializes a modifier, b0 rememberSaveable.
 package y1;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class a_2 {
     /** A text size in sp, as a packed TextUnit. */
     public static long R(int sp) {
@@ -12,7 +14,7 @@ public abstract class a_2 {
     }
 
     /** The value remembered in the next slot, made by init when the slot is empty. */
-    public static Object b0(Object[] inputs, I1.i_2 saver, v1.a_2 init, A.q_2 composer, int changed) {
+    public static Object b0(Object[] inputs, I1.i_2 saver, Function0 init, A.q_2 composer, int changed) {
         return A.s_2.remember(init, composer);
     }
 }

@@ -42,6 +42,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen, Home with its helpers, and the How-to guide; also the string, image and
@@ -58,7 +60,7 @@ public abstract class e_2 {
     public static void MainScreen(q_2 composer) {
         composer.P(-1098711389);
         G_2 navigation = (G_2) s_2.remember(() -> new G_2(HomeIcon.HOME.route, composer), composer);
-        v1.e_2 bottomBar = (barComposer, changed) -> {
+        Function2 bottomBar = (barComposer, changed) -> {
             y.NavigationBar.NavigationBar((scope, itemComposer, itemChanged) -> {
                 for (Destination destination : DESTINATIONS) {
                     y.NavigationBar.NavigationBarItem(destination.route.equals(navigation.route()),
@@ -103,7 +105,7 @@ public abstract class e_2 {
     }
 
     /** Home: the network header, the connection card, and the two buttons. */
-    public static void HomeScreen(v1.a_2 onHowTo, q_2 composer, int changed) {
+    public static void HomeScreen(Function0 onHowTo, q_2 composer, int changed) {
         composer.Q(1394418529);
         Context context = context(composer);
         e0_2 connectionName = s_2.rememberState("Unknown", composer);
@@ -127,7 +129,7 @@ public abstract class e_2 {
             TrafficStatsUpdater updater = new TrafficStatsUpdater(TrafficStats.getTotalRxBytes(), download,
                     TrafficStats.getTotalTxBytes(), upload, handler);
             handler.post(updater);
-            return (v1.a_2) () -> {
+            return (Function0) () -> {
                 handler.removeCallbacks(updater);
                 return Unit.INSTANCE;
             };
@@ -271,7 +273,7 @@ public abstract class e_2 {
     }
 
     /** The How-to guide. */
-    public static void HowToScreen(v1.a_2 onBack, q_2 composer, int changed) {
+    public static void HowToScreen(Function0 onBack, q_2 composer, int changed) {
         composer.Q(-1922337467);
         y.Scaffold.Scaffold(null, null, new f0.m_2(4, onBack), composer);
         w0_2 restart = composer.s();
@@ -301,7 +303,7 @@ public abstract class e_2 {
     }
 
     /** A dialog with the picture and a Close button. */
-    public static void PictureDialog(int imageRes, v1.a_2 onClose, q_2 composer, int changed) {
+    public static void PictureDialog(int imageRes, Function0 onClose, q_2 composer, int changed) {
         composer.Q(1517429218);
         y.Dialog.Dialog(new CallbackInvoker(0, onClose), new WifiScreenContent(imageRes, onClose), composer);
         w0_2 restart = composer.s();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.theme.ThemeDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The start: shows the Compose host view with the themed main screen, and hands permission
@@ -17,7 +18,7 @@ public final class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         i0.s_2 view = new i0.s_2(this);
         setContentView(view);
-        I.b_2 mainScreen = new I.b_2(1460734815, true, (v1.e_2) (composer, changed) -> {
+        I.b_2 mainScreen = new I.b_2(1460734815, true, (Function2) (composer, changed) -> {
             Y0.e_2.MainScreen((A.q_2) composer);
             return Unit.INSTANCE;
         });

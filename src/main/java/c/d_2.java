@@ -3,11 +3,13 @@ package c;
 import app.theme.ThemeDefaults;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of ThemeDefaults.ThemedSurface: re-runs it with the arguments of its first run.
  */
-public final class d_2 extends w1.i_2 implements v1.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final I.b_2 content;
     public final int changed;
@@ -23,7 +25,7 @@ public final class d_2 extends w1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedObject) {
+    public final Object invoke(Object composer, Object changedObject) {
         ThemeDefaults.ThemedSurface(this.darkTheme, this.content, (A.q_2) composer, A.s_2.O(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,11 @@ import app.signal.R;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import m.i0_2;
 import m.m0_2;
@@ -29,22 +33,22 @@ import y.s0_2;
 
 /**
  * Each case casts captured to its own type, so kind and captured must be paired to match; a
- * mismatch throws ClassCastException inside h.
+ * mismatch throws ClassCastException inside invoke.
  */
-public final class m_2 extends w1.i_2 implements v1.f {
+public final class m_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
     public m_2(int kind, Object captured) {
-        // The 3 passed up matches the three parameters that h takes.
+        // The 3 passed up matches the three parameters that invoke takes.
         super(3);
         this.kind = kind;
         this.captured = captured;
     }
 
     // Each case is a separate three-argument lambda; kind selects it.
-    @Override // v1.f
-    public final Object h(Object first, Object second, Object third) {
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
         FillElement fillElement = androidx.compose.foundation.layout.a_2.a;
         M.i_2 baseModifier = M.i_2.a;
         a0_2 emptySlot = A.l_2.a;
@@ -309,7 +313,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                             remembered = new i0_2(0);
                             composer.a0(remembered);
                         }
-                        v1.a_2 init = (v1.a_2) remembered;
+                        Function0 init = (Function0) remembered;
                         composer.q(false);
                         o0_2 scrollState = (o0_2) y1.a_2.b0(inputs, saver, init, composer, 4);
                         composer.q(false);
@@ -362,7 +366,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                         String description = Y0.e_2.S(R.string.back, composer);
                         M.l_2 iconSize = androidx.compose.foundation.layout.a_2.h(24);
                         composer.P(-902946068);
-                        v1.a_2 callback = (v1.a_2) captured;
+                        Function0 callback = (Function0) captured;
                         // The CallbackInvoker is rebuilt only when f reports that callback changed
                         // or F() returns the empty slot; otherwise the stored handler is reused.
                         boolean callbackChanged = composer.f(callback);
@@ -371,7 +375,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                             rememberedHandler = new CallbackInvoker(1, callback);
                             composer.a0(rememberedHandler);
                         }
-                        v1.a_2 clickHandler = (v1.a_2) rememberedHandler;
+                        Function0 clickHandler = (Function0) rememberedHandler;
                         composer.q(false);
                         // Clicks go through clickHandler, which wraps the captured callback, not
                         // the callback itself.
@@ -446,7 +450,7 @@ public final class m_2 extends w1.i_2 implements v1.f {
                     // replaced only when block changes or the slot is empty.
                     composer.P(-1608161351);
                     composer.P(1157296644);
-                    v1.c_2 block = (v1.c_2) captured;
+                    Function1 block = (Function1) captured;
                     boolean blockChanged = composer.f(block);
                     Object remembered = composer.F();
                     if (blockChanged || remembered == emptySlot) {

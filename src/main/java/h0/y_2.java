@@ -1,5 +1,6 @@
 package h0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class y_2 extends X_2 {
    }
 
    @Override
-   public final void E(long offset, float zIndex, v1.c_2 layerBlock) {
+   public final void E(long offset, float zIndex, Function1 layerBlock) {
       t0(offset, zIndex, layerBlock);
       if (!j) {
          r0();

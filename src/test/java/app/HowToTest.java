@@ -39,7 +39,7 @@ public class HowToTest {
         screen.tap("Close");
         assertFalse(screen.shows("Close"));
         screen.tap("howto_step_1");
-        screen.view.find("Close").parent.parent.parent.parent.onDismiss.e();
+        screen.view.find("Close").parent.parent.parent.parent.onDismiss.invoke();
         AppScreen.idle();
         assertFalse(screen.shows("Close"));
         assertTrue(screen.shows("howto_step_1"));

@@ -1,6 +1,9 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,9 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 public class RuntimeCallsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final int[] hits = {0};
-    private final v1.a_2 hit = () -> ++hits[0];
+    private final Function0 hit = () -> ++hits[0];
 
-    private static v1.e_2 f(Consumer<A.q_2> body) {
+    private static Function2 f(Consumer<A.q_2> body) {
         return (c, changed) -> {
             body.accept((A.q_2) c);
             return Unit.INSTANCE;
@@ -79,15 +82,15 @@ public class RuntimeCallsTest {
 
     @Test
     public void rememberedModifiersStayWhileTheirInputStaysAndRenewWhenItChanges() {
-        Object[] inputs = {(v1.c_2) x -> x, new p.Q_2()};
+        Object[] inputs = {(Function1) x -> x, new p.Q_2()};
         List<Object> seen = new ArrayList<>();
         A.q_2 composer = new A.q_2(null, A.q0.EMPTY);
         composer.compose(f(c -> {
-            seen.add(new f0.m_2(6, inputs[0]).h(null, c, 0));
-            seen.add(new f0.m_2(7, inputs[1]).h(null, c, 0));
+            seen.add(new f0.m_2(6, inputs[0]).invoke(null, c, 0));
+            seen.add(new f0.m_2(7, inputs[1]).invoke(null, c, 0));
         }));
         composer.recompose();
-        inputs[0] = (v1.c_2) x -> null;
+        inputs[0] = (Function1) x -> null;
         inputs[1] = new p.Q_2();
         composer.recompose();
         for (int i = 0; i < 2; i++) {
@@ -102,13 +105,13 @@ public class RuntimeCallsTest {
      * Composes call as the outermost restart group (theme and Context come from the composer's
      * host locals), so recompose() runs the restart lambda call stored; its tree must match.
      */
-    private a_2 rerun(String label, v1.e_2 call) {
+    private a_2 rerun(String label, Function2 call) {
         A.q_2 composer = new A.q_2(null, A.q0.EMPTY.with(i0.s_2.LocalContext, activity)
                 .with(y.s_2.a, ThemeDefaults.colors).with(y.s0_2.a, ThemeDefaults.textStyles));
         int[] runs = {0};
         composer.compose((c, changed) -> {
             runs[0]++;
-            return call.i(c, changed);
+            return call.invoke(c, changed);
         });
         String first = composer.root().toString();
         assertTrue(first, first.contains('"' + label + '"'));

@@ -1,10 +1,12 @@
 // Stand-in for the clickable modifier element.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements M.j_2 {
-    public final v1.a_2 onClick;
+import kotlin.jvm.functions.Function0;
 
-    public ClickableElement(v1.a_2 onClick) {
+public final class ClickableElement implements M.j_2 {
+    public final Function0 onClick;
+
+    public ClickableElement(Function0 onClick) {
         this.onClick = onClick;
     }
 }

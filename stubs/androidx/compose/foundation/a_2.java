@@ -2,6 +2,8 @@
 // e clickable.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class a_2 {
     public static M.l_2 a(A0.a_2 brush) {
         return new BackgroundElement(S.r_2.i, brush, S.n_2.a_3);
@@ -11,7 +13,7 @@ public abstract class a_2 {
         return modifier.f(new BackgroundElement(color, null, shape));
     }
 
-    public static M.l_2 e(M.l_2 modifier, v1.a_2 onClick) {
+    public static M.l_2 e(M.l_2 modifier, Function0 onClick) {
         return modifier.f(new ClickableElement(onClick));
     }
 }

@@ -3,15 +3,17 @@ package app.icons;
 import A.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.L_2;
 
 import y.p0_2;
 
-public final class CloseButtonContent extends w1.i_2 implements v1.f {
+public final class CloseButtonContent extends Lambda implements Function3 {
     /**
-     * One shared instance; arity 3 matches the three arguments h takes.
+     * One shared instance; arity 3 matches the three arguments invoke takes.
      */
     public static final CloseButtonContent INSTANCE = new CloseButtonContent(3);
 
@@ -20,7 +22,7 @@ public final class CloseButtonContent extends w1.i_2 implements v1.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         L_2 scope = (L_2) obj;
         q_2 composer = (q_2) obj2;
         int changed = ((Number) obj3).intValue();

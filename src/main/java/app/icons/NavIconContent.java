@@ -3,11 +3,13 @@ package app.icons;
 import A.q_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.C_2;
 import y.p0_2;
 
-public final class NavIconContent extends w1.i_2 implements v1.e_2 {
+public final class NavIconContent extends Lambda implements Function2 {
     // 0 draws the destination's icon, anything else its title text
     public final int variant;
     public final Destination destination;
@@ -19,7 +21,7 @@ public final class NavIconContent extends w1.i_2 implements v1.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 q_2 composer = (q_2) obj;

@@ -13,7 +13,10 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import y.C_2;
 import y.y_2;
@@ -22,15 +25,15 @@ import y.y_2;
  * Three-argument card body. Kind 0 draws a single icon; any other kind draws an image, a spacer
  * and a button inside a column.
  */
-public final class AboutCardLambda extends w1.i_2 implements v1.f {
+public final class AboutCardLambda extends Lambda implements Function3 {
    // Selects which card body this instance renders.
    public final int kind;
    public final int iconRes;
    public final Object argument;
 
    /**
-    * argument must be a String for kind 0 and a v1.a_2 for other kinds, or the cast in h throws
-    * ClassCastException.
+    * argument must be a String for kind 0 and a Function0 for other kinds, or the cast in invoke
+    * throws ClassCastException.
     */
    public AboutCardLambda(int iconRes, int kind, Object argument) {
       super(3);
@@ -40,7 +43,7 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
    }
 
    @Override
-   public final Object h(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.kind) {
          case 0: {
             p.q_2 cardScope = (p.q_2)p1;
@@ -102,8 +105,8 @@ public final class AboutCardLambda extends w1.i_2 implements v1.f {
                z_2.m(composer, androidx.compose.foundation.layout.a_2.c(baseModifier, 8));
                HorizontalAlignElement element = new HorizontalAlignElement();
                I.b_2 buttonContent = CloseButtonHolder.CLOSE_BUTTON;
-               // argument is cast to v1.a_2 here, so a String argument fails at this point.
-               y_2.a((v1.a_2)this.argument, element, false, null, null, null, null, null, buttonContent, composer, 805306368, 508);
+               // argument is cast to Function0 here, so a String argument fails at this point.
+               y_2.a((Function0)this.argument, element, false, null, null, null, null, null, buttonContent, composer, 805306368, 508);
                // Matches the composer.P calls that opened the column. Adding or removing a call on
                // one side alone would leave them unbalanced.
                A.m_2.A(composer, false, true, false, false);

@@ -1,12 +1,14 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Passes TRUE to target.m for branch 0 and FALSE for any other branch value. Unlike
+ * Passes TRUE to target.invoke for branch 0 and FALSE for any other branch value. Unlike
  * CallbackInvoker, the constructor takes target before branch.
  */
-public final class BooleanCallbackInvoker extends w1.i_2 implements v1.a_2 {
+public final class BooleanCallbackInvoker extends Lambda implements Function0 {
 
     public final int branch;
     public final A.f target;
@@ -17,14 +19,14 @@ public final class BooleanCallbackInvoker extends w1.i_2 implements v1.a_2 {
         this.target = target;
     }
 
-    @Override // v1.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         switch (branch) {
             case 0:
-                target.m(Boolean.TRUE);
+                target.invoke(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                target.m(Boolean.FALSE);
+                target.invoke(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,30 +1,32 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Both branches do the same thing: call callback.e() once and return Unit.INSTANCE, discarding
- * callback's own result.
+ * Both branches do the same thing: call callback.invoke() once and return Unit.INSTANCE,
+ * discarding callback's own result.
  */
-public final class CallbackInvoker extends w1.i_2 implements v1.a_2 {
+public final class CallbackInvoker extends Lambda implements Function0 {
 
     public final int branch;
-    public final v1.a_2 callback;
+    public final Function0 callback;
 
-    public CallbackInvoker(int branch, v1.a_2 callback) {
+    public CallbackInvoker(int branch, Function0 callback) {
         super(0);
         this.branch = branch;
         this.callback = callback;
     }
 
-    @Override // v1.a_2
-    public final Object e() {
+    @Override // Function0
+    public final Object invoke() {
         switch (branch) {
             case 0:
-                callback.e();
+                callback.invoke();
                 return Unit.INSTANCE;
             default:
-                callback.e();
+                callback.invoke();
                 return Unit.INSTANCE;
         }
     }

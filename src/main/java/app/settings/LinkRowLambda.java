@@ -3,13 +3,15 @@ package app.settings;
 import Y0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument restart lambda. The (int, String, String, int) constructor sets kind 0, which calls
  * z_2.LinkCard. The (String, String, int, int) constructor sets kind 1, which calls
  * Y0.e_2.IconLabelValue.
  */
-public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
+public final class LinkRowLambda extends Lambda implements Function2 {
    // Selects which composable this instance restarts.
    public final int kind;
    public final int resId;
@@ -27,7 +29,7 @@ public final class LinkRowLambda extends w1.i_2 implements v1.e_2 {
    }
 
    @Override
-   public final Object i(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       A.q_2 composer = (A.q_2)p1;
       switch (this.kind) {
          case 0: {

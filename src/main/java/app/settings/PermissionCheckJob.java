@@ -11,11 +11,12 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Step that loads network state for each permission already granted.
  */
-public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
+public final class PermissionCheckJob extends q1.i_2 implements Function2 {
 
     public final Context context;
     public final e0_2 sim1Name;
@@ -49,8 +50,8 @@ public final class PermissionCheckJob extends q1.i_2 implements v1.e_2 {
         return new PermissionCheckJob(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality, this.wifiDetails, this.launcher, continuation);
     }
 
-    @Override // v1.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((PermissionCheckJob) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
     }
 

@@ -14,12 +14,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Step that requests any missing permissions, or loads the connection name, network type and
  * serving cell once all are granted.
  */
-public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
+public final class PermissionRequester extends q1.i_2 implements Function2 {
 
     public final c.i_2 launcher;
     public final Context context;
@@ -41,8 +42,8 @@ public final class PermissionRequester extends q1.i_2 implements v1.e_2 {
         return new PermissionRequester(this.launcher, this.context, this.connectionName, this.networkType, this.servingCell, continuation);
     }
 
-    @Override // v1.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((PermissionRequester) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
     }
 

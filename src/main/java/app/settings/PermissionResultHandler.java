@@ -10,13 +10,15 @@ import android.content.Context;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the permission map from the request and loads state for each permission granted. Nothing
  * is requested again here, unlike PermissionCheckJob.
  */
-public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
+public final class PermissionResultHandler extends Lambda implements Function1 {
 
     public final Context context;
     public final e0_2 sim1Name;
@@ -43,8 +45,8 @@ public final class PermissionResultHandler extends w1.i_2 implements v1.c_2 {
         this.wifiDetails = wifiDetails;
     }
 
-    @Override // v1.c_2
-    public final Object m(Object result) {
+    @Override // Function1
+    public final Object invoke(Object result) {
         Map map = (Map) result;
         Intrinsics.checkNotNullParameter(map, "permissions");
         Boolean phoneState = (Boolean) map.get(Manifest.permission.READ_PHONE_STATE);

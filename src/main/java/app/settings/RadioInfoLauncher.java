@@ -9,12 +9,13 @@ import android.content.Intent;
 import android.os.Build;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step that tries to open the radio info screen from the given context.
  */
-public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
+public final class RadioInfoLauncher extends q1.i_2 implements Function2 {
 
     public final Context context;
     public final boolean useSettingsPackage;
@@ -30,8 +31,8 @@ public final class RadioInfoLauncher extends q1.i_2 implements v1.e_2 {
         return new RadioInfoLauncher(this.context, this.useSettingsPackage, continuation);
     }
 
-    @Override // v1.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((RadioInfoLauncher) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
     }
 

@@ -14,7 +14,9 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.u_2;
 
@@ -31,9 +33,9 @@ import y.s0_2;
  * how-to button. Kinds 0–2 cast p1 to a p.q_2 card scope and kinds 3 and above cast it to an L_2
  * row scope. Passing the wrong scope throws ClassCastException.
  */
-public final class SettingsCards extends w1.i_2 implements v1.f {
+public final class SettingsCards extends Lambda implements Function3 {
    /**
-    * Shared instances, all created with arity 3 to match the three parameters of h.
+    * Shared instances, all created with arity 3 to match the three parameters of invoke.
     */
    public static final SettingsCards aboutCard = new SettingsCards(3, 0);
    public static final SettingsCards developerCard = new SettingsCards(3, 1);
@@ -52,7 +54,7 @@ public final class SettingsCards extends w1.i_2 implements v1.f {
    }
 
    @Override
-   public final Object h(Object p1, Object p2, Object p3) {
+   public final Object invoke(Object p1, Object p2, Object p3) {
       switch (this.kind) {
          case 0: {
             p.q_2 cardScope = (p.q_2)p1;

@@ -13,7 +13,9 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.u_2;
 
@@ -28,7 +30,7 @@ import y.s0_2;
  * Two-argument bodies. Kind 0 draws the signal meter heading row. Every other kind builds top-bar
  * colours and calls y.e_2.b. Both return the shared unit value.
  */
-public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
+public final class SignalCardLambda extends Lambda implements Function2 {
    public static final SignalCardLambda signalMeterCard = new SignalCardLambda(2, 0);
    public static final SignalCardLambda topBar = new SignalCardLambda(2, 1);
    // Selects which body this instance renders.
@@ -40,7 +42,7 @@ public final class SignalCardLambda extends w1.i_2 implements v1.e_2 {
    }
 
    @Override
-   public final Object i(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {

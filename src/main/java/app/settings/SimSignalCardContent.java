@@ -10,15 +10,17 @@ import f0.B_2;
 import f0.M_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import p.F_2;
 
 /**
  * Card body listing both SIMs' signal readings and the Wi-Fi details. All values are read from the
- * states each time h runs.
+ * states each time invoke runs.
  */
-public final class SimSignalCardContent extends w1.i_2 implements v1.f {
+public final class SimSignalCardContent extends Lambda implements Function3 {
 
     public final e0_2 sim1Name;
     public final e0_2 sim1Asu;
@@ -43,8 +45,8 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
         this.wifiDetails = wifiDetails;
     }
 
-    @Override // v1.f
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    @Override // Function3
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         F_2 scope = (F_2) scopeObject;
         A.q_2 composer = (A.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
@@ -76,7 +78,7 @@ public final class SimSignalCardContent extends w1.i_2 implements v1.f {
             if (composer.O || !Intrinsics.areEqual(composer.F(), keyHash)) {
                 A.m_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            columnContent.h(new J0_2(composer), composer, 0);
+            columnContent.invoke(new J0_2(composer), composer, 0);
             composer.P(2058660585);
             // Values are joined as plain text, and a null value prints as "null". For example,
             // name "A", ASU "20", dBm "-73" and quality "Good" give "SIM 1 Signal (A)" and "ASU:

@@ -13,7 +13,9 @@ import f0.M_2;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o0.u_2;
 
@@ -28,7 +30,7 @@ import y.s0_2;
  * Card body with two layouts chosen by branch. Branch 0 lists the connection name and two speeds.
  * Branch 1 shows an icon beside a title and subtitle.
  */
-public final class WifiCardContent extends w1.i_2 implements v1.f {
+public final class WifiCardContent extends Lambda implements Function3 {
 
     public final int branch;
     public final Object payload;
@@ -36,7 +38,7 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
     public final String downloadSpeed;
 
     /**
-     * Branch 0. The upload speed is stored in payload, which h later casts to String.
+     * Branch 0. The upload speed is stored in payload, which invoke later casts to String.
      */
     public WifiCardContent(String connectionName, String downloadSpeed, String uploadSpeed) {
         super(3);
@@ -59,8 +61,8 @@ public final class WifiCardContent extends w1.i_2 implements v1.f {
         this.downloadSpeed = subtitle;
     }
 
-    @Override // v1.f
-    public final Object h(Object scopeObject, Object composerObject, Object changedObject) {
+    @Override // Function3
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         final String title = this.connectionName;
         switch (this.branch) {

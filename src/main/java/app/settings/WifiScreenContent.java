@@ -1,6 +1,9 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import y.y_2;
 
@@ -8,31 +11,31 @@ import y.y_2;
  * Branches 0 and 1 hand callback to Y0.e_2.HomeScreen or Y0.e_2.HowToScreen respectively; any
  * other branch draws the card.
  */
-public final class WifiScreenContent extends w1.i_2 implements v1.e_2 {
+public final class WifiScreenContent extends Lambda implements Function2 {
 
     public final int branch;
-    public final v1.a_2 callback;
+    public final Function0 callback;
     public final int flags;
 
     /**
      * Fixes branch 2, the card path.
      */
-    public WifiScreenContent(int imageRes, v1.a_2 callback) {
+    public WifiScreenContent(int imageRes, Function0 callback) {
         super(2);
         this.branch = 2;
         this.flags = imageRes;
         this.callback = callback;
     }
 
-    public WifiScreenContent(int flags, int branch, v1.a_2 callback) {
+    public WifiScreenContent(int flags, int branch, Function0 callback) {
         super(2);
         this.branch = branch;
         this.callback = callback;
         this.flags = flags;
     }
 
-    @Override // v1.e_2
-    public final Object i(Object composerObject, Object changedObject) {
+    @Override // Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
         int changed = ((Number) changedObject).intValue();
         A.q_2 composer = (A.q_2) composerObject;
         switch (this.branch) {

@@ -5,6 +5,8 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
     /** The lookahead root, which this app never sets. */
     public Object g;
@@ -16,15 +18,15 @@ public final class a_2 {
     public String description;
     public String drawable;
     public boolean selected;
-    public v1.a_2 onClick;
-    public v1.a_2 onDismiss;
+    public Function0 onClick;
+    public Function0 onDismiss;
     public M.l_2 modifier = M.i_2.a;
     public Object measurePolicy;
     public A.q0 locals;
     public int keyHash;
 
     /** The click handler of this node itself: its own, or a clickable modifier's. */
-    public v1.a_2 clickHandler() {
+    public Function0 clickHandler() {
         if (onClick != null) {
             return onClick;
         }
@@ -37,7 +39,7 @@ public final class a_2 {
     }
 
     /** The nearest click handler at or above this node, or null. */
-    public v1.a_2 handlerAbove() {
+    public Function0 handlerAbove() {
         for (a_2 node = this; node != null; node = node.parent) {
             if (node.clickHandler() != null) {
                 return node.clickHandler();
@@ -48,11 +50,11 @@ public final class a_2 {
 
     /** Runs the nearest click handler at or above this node. */
     public void click() {
-        v1.a_2 handler = handlerAbove();
+        Function0 handler = handlerAbove();
         if (handler == null) {
             throw new IllegalStateException("nothing to click at " + line());
         }
-        handler.e();
+        handler.invoke();
     }
 
     public String line() {
