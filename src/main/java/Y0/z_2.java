@@ -31,24 +31,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The Signal Meter and About screens with their cards and readings; also the painter, spacer and
- * result helpers the screens share.
+ * The Signal Meter and About screens with their cards and readings; also the painter and spacer
+ * helpers the screens share.
  */
 public abstract class z_2 {
     private static final String[] QUALITY = {"None", "Poor", "Moderate", "Good", "Great"};
-
-    /** Throws the failure that result holds, if any. */
-    public static void N(Object result) {
-        if (result instanceof RuntimeException) {
-            throw (RuntimeException) result;
-        }
-        if (result instanceof Error) {
-            throw (Error) result;
-        }
-        if (result instanceof Throwable) {
-            throw new RuntimeException((Throwable) result);
-        }
-    }
 
     /** A painter of the drawable resource id, read through the Context. */
     public static V.b_2 L(int id, q_2 composer) {

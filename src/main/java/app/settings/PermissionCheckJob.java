@@ -10,13 +10,16 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Step that loads network state for each permission already granted.
  */
-public final class PermissionCheckJob extends q1.i_2 implements Function2 {
+public final class PermissionCheckJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final e0_2 sim1Name;
@@ -30,7 +33,7 @@ public final class PermissionCheckJob extends q1.i_2 implements Function2 {
     public final e0_2 wifiDetails;
     public final c.i_2 launcher;
 
-    public PermissionCheckJob(Context context, e0_2 sim1Name, e0_2 sim1Asu, e0_2 sim1Dbm, e0_2 sim1Quality, e0_2 sim2Name, e0_2 sim2Asu, e0_2 sim2Dbm, e0_2 sim2Quality, e0_2 wifiDetails, c.i_2 launcher, o1.d_2 continuation) {
+    public PermissionCheckJob(Context context, e0_2 sim1Name, e0_2 sim1Asu, e0_2 sim1Dbm, e0_2 sim1Quality, e0_2 sim2Name, e0_2 sim2Asu, e0_2 sim2Dbm, e0_2 sim2Quality, e0_2 wifiDetails, c.i_2 launcher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.sim1Name = sim1Name;
@@ -46,19 +49,19 @@ public final class PermissionCheckJob extends q1.i_2 implements Function2 {
     }
 
     @Override
-    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionCheckJob(this.context, this.sim1Name, this.sim1Asu, this.sim1Dbm, this.sim1Quality, this.sim2Name, this.sim2Asu, this.sim2Dbm, this.sim2Quality, this.wifiDetails, this.launcher, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionCheckJob) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
+        return ((PermissionCheckJob) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads what the granted permissions allow and asks again for the rest
     @Override
-    public final Object n(Object result) {
-        z_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         int phoneStatePermission = a.a_2.p(context, Manifest.permission.READ_PHONE_STATE);
         int locationPermission = a.a_2.p(context, Manifest.permission.ACCESS_FINE_LOCATION);
         // Each permission is handled on its own. Phone state alone unlocks z_2.loadSimSignals, and

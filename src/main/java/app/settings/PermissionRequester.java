@@ -4,23 +4,24 @@ import A.e0_2;
 
 import F1.w;
 
-import Y0.z_2;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Step that requests any missing permissions, or loads the connection name, network type and
  * serving cell once all are granted.
  */
-public final class PermissionRequester extends q1.i_2 implements Function2 {
+public final class PermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final c.i_2 launcher;
     public final Context context;
@@ -28,7 +29,7 @@ public final class PermissionRequester extends q1.i_2 implements Function2 {
     public final e0_2 networkType;
     public final e0_2 servingCell;
 
-    public PermissionRequester(c.i_2 launcher, Context context, e0_2 connectionName, e0_2 networkType, e0_2 servingCell, o1.d_2 continuation) {
+    public PermissionRequester(c.i_2 launcher, Context context, e0_2 connectionName, e0_2 networkType, e0_2 servingCell, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
         this.context = context;
@@ -38,19 +39,19 @@ public final class PermissionRequester extends q1.i_2 implements Function2 {
     }
 
     @Override
-    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PermissionRequester(this.launcher, this.context, this.connectionName, this.networkType, this.servingCell, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionRequester) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
+        return ((PermissionRequester) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Requests any permission not yet granted; when all are granted, loads the network state
     @Override
-    public final Object n(Object result) {
-        z_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         String[] permissions = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_PHONE_STATE, Manifest.permission.CHANGE_WIFI_STATE, Manifest.permission.ACCESS_WIFI_STATE, Manifest.permission.INTERNET};
         ArrayList missing = new ArrayList();
         for (String permission : CollectionsKt.listOf(permissions)) {

@@ -2,44 +2,45 @@ package app.settings;
 
 import F1.w;
 
-import Y0.z_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step that tries to open the radio info screen from the given context.
  */
-public final class RadioInfoLauncher extends q1.i_2 implements Function2 {
+public final class RadioInfoLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final boolean useSettingsPackage;
 
-    public RadioInfoLauncher(Context context, boolean useSettingsPackage, o1.d_2 continuation) {
+    public RadioInfoLauncher(Context context, boolean useSettingsPackage, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.useSettingsPackage = useSettingsPackage;
     }
 
     @Override
-    public final o1.d_2 b(Object value, o1.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RadioInfoLauncher(this.context, this.useSettingsPackage, continuation);
     }
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((RadioInfoLauncher) b((w) scope, (o1.d_2) continuation)).n(Unit.INSTANCE);
+        return ((RadioInfoLauncher) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Opens the hidden radio info screen, whose location depends on the Android version
     @Override
-    public final Object n(Object result) {
-        z_2.N(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Intrinsics.checkNotNullParameter(context, "context");
         // From API 30 the screen is in the com.android.phone package. API 23 to 29 uses
         // com.android.settings, and below 23 nothing is launched.
