@@ -2,9 +2,16 @@
 // effects.
 package A;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class s_2 {
     /** Applies setter with value to the node being built. */
@@ -32,11 +39,18 @@ public abstract class s_2 {
         return (e0_2) remember(() -> new e0_2(initial, composer), composer);
     }
 
-    /** Runs step once after the composition it enters, and again whenever key changes. */
+    /**
+     * Starts step in a main-thread scope once after the composition it enters, and again whenever
+     * key changes; the scope is cancelled when the effect leaves.
+     */
     public static void LaunchedEffect(Object key, Function2 step, q_2 composer) {
         DisposableEffect(key, () -> {
-            step.invoke(new F1.w(), null);
-            return null;
+            CoroutineScope scope = CoroutineScopeKt.MainScope();
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, step);
+            return (Function0) () -> {
+                CoroutineScopeKt.cancel(scope, null);
+                return Unit.INSTANCE;
+            };
         }, composer);
     }
 

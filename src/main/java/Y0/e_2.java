@@ -42,8 +42,14 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The main screen, Home with its helpers, and the How-to guide; also the string, image and
@@ -134,7 +140,7 @@ public abstract class e_2 {
                 return Unit.INSTANCE;
             };
         }, composer);
-        F1.w coroutineScope = (F1.w) s_2.remember(F1.w::new, composer);
+        CoroutineScope coroutineScope = (CoroutineScope) s_2.remember(CoroutineScopeKt::MainScope, composer);
         M.l_2 fillWidth = androidx.compose.foundation.layout.a_2.a;
         p.p_2.Column(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.c, 16), (column, inner, innerChanged) -> {
             q_2 content = (q_2) inner;
@@ -144,7 +150,8 @@ public abstract class e_2 {
                     (String) download.getValue(), (String) upload.getValue()), content, 0, 4);
             z_2.m(content, androidx.compose.foundation.layout.a_2.c(M.i_2.a, 16));
             y.y_2.a(() -> {
-                coroutineScope.launch(new RadioInfoLauncher(context, true, null));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new RadioInfoLauncher(context, true, null));
                 return Unit.INSTANCE;
             }, fillWidth, true, null, null, null, null, null, ButtonComposables.advancedButtonContent, content, 0, 0);
             y.y_2.a(onHowTo, fillWidth, true, null, null, null, null, null, ButtonComposables.howToButtonContent, content, 0, 0);

@@ -2,8 +2,6 @@ package app.settings;
 
 import A.e0_2;
 
-import F1.w;
-
 import Y0.z_2;
 
 import android.Manifest;
@@ -15,6 +13,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Step that loads network state for each permission already granted.
@@ -55,7 +55,7 @@ public final class PermissionCheckJob extends SuspendLambda implements Function2
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionCheckJob) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionCheckJob) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Loads what the granted permissions allow and asks again for the rest

@@ -2,8 +2,6 @@ package app.settings;
 
 import A.e0_2;
 
-import F1.w;
-
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -16,6 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Step that requests any missing permissions, or loads the connection name, network type and
@@ -45,7 +45,7 @@ public final class PermissionRequester extends SuspendLambda implements Function
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((PermissionRequester) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PermissionRequester) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Requests any permission not yet granted; when all are granted, loads the network state

@@ -1,7 +1,5 @@
 package app.settings;
 
-import F1.w;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -12,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Step that tries to open the radio info screen from the given context.
@@ -34,7 +34,7 @@ public final class RadioInfoLauncher extends SuspendLambda implements Function2<
 
     @Override // Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((RadioInfoLauncher) create((w) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RadioInfoLauncher) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Opens the hidden radio info screen, whose location depends on the Android version
