@@ -72,7 +72,7 @@ public abstract class ThemeDefaults {
         w0_2 scope = composer.s();
         if (scope != null) {
             // The scope keeps the original changed value so a re-run gets the same inputs.
-            scope.d = new c.d_2(darkTheme, content, changed, 1);
+            scope.d = new ThemedSurfaceLambda(darkTheme, content, changed, 1);
         }
     }
 

@@ -1,6 +1,4 @@
-package c;
-
-import app.theme.ThemeDefaults;
+package app.theme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of ThemeDefaults.ThemedSurface: re-runs it with the arguments of its first run.
  */
-public final class d_2 extends Lambda implements Function2 {
+public final class ThemedSurfaceLambda extends Lambda implements Function2 {
     public final boolean darkTheme;
     public final I.b_2 content;
     public final int changed;
     // Which composable this lambda restarts; 1 is ThemedSurface, the only one it is built for.
     public final int kind;
 
-    public d_2(boolean darkTheme, I.b_2 content, int changed, int kind) {
+    public ThemedSurfaceLambda(boolean darkTheme, I.b_2 content, int changed, int kind) {
         super(2);
         this.darkTheme = darkTheme;
         this.content = content;
