@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Calls the runtime makes into the first-commit code, made as the runtime makes them. */
+/** Calls the runtime makes into the app's code, made as the runtime makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeCallsTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
